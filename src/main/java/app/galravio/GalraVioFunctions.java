@@ -1,0 +1,367 @@
+package app.galravio;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
+import app.sql.format.Column;
+import app.sql.format.HfFileHandle;
+import app.sql.format.GalraVioOperations;
+import app.sql.format.keys.HfKeyHandle;
+import app.telemetry.util.context.ContextManager;
+import app.telemetry.util.wrapper.WDObjectWrapper;
+import strings.StringDecoder;
+
+import java.util.Arrays;
+
+public class GalraVioFunctions implements GalraVioOperations {
+
+    public static final String[] contextKeys = {decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey("")),
+            decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey(""))
+    };
+
+    public static WDBooleen isFileOpen(WDObjet file) {
+        WDContexte context = ContextManager.enter(contextKeys[152], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.a(file, null, 128L));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen isRecordValid(WDObjet file) {
+        WDContexte context = ContextManager.enter(contextKeys[93], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.a(file, null, null, null, 0));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDChaine getLastErrorText() {
+        WDContexte context = ContextManager.enter(contextKeys[181], true, true);
+        try {
+            return new WDChaine(WDHF_Contexte.t().a(1070));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static final WDObjet getEmptyValue() {
+        WDContexte context = ContextManager.enter(contextKeys[77], true, true);
+        try {
+            return WDObjectWrapper.wrap(WDHF_Manager.a("", "", 256));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen isMatchingEmpty(WDObjet file) {
+        WDChaine empty = new WDChaine("");
+        WDContexte context = ContextManager.enter(contextKeys[46], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file, empty));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen updateRecord(WDObjet file, WDObjet item, WDObjet value) {
+        WDContexte context = ContextManager.enter(contextKeys[83], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.c(file, item, value, true, 0L));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen deleteRecord(WDObjet file, WDObjet item, WDObjet value) {
+        WDContexte context = ContextManager.enter(contextKeys[207], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file, item, value, false, 0L));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static HfFileHandle getFileHandle(String name) {
+        return WDHF_Manager.a(name);
+    }
+
+    public static WDBooleen updateCurrentRecord() {
+        return GalraVioFunctions.isInTransaction(null);
+    }
+
+    public static WDBooleen lockRange(WDObjet file, long from, long to) {
+        WDContexte context = ContextManager.enter(contextKeys[215], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file, from, to));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen openByNameOrIndex(WDObjet file, WDObjet nameOrIndex) {
+        if (nameOrIndex.isNumerique()) {
+            return openFile(file, "", nameOrIndex.getInt(), null);
+        }
+        return openFile(file, nameOrIndex.getString(), 0, null);
+    }
+
+    public static WDBooleen lockRecordWithTimeout(WDObjet file, WDObjet item, long timeout) {
+        WDContexte context = ContextManager.enter(contextKeys[116], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file, item, true, timeout));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen lockRecordWithKey(WDObjet file, WDObjet item, WDObjet value, long timeout) {
+        WDContexte context = ContextManager.enter(contextKeys[168], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file, item, value, true, timeout));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen openWithParams(WDObjet file, WDObjet nameOrIndex, WDObjet[] params) {
+        WDObjet[] arg = null;
+        if (nameOrIndex.isNumerique()) {
+            return openFile(file, "", nameOrIndex.getInt(), params);
+        }
+        if (params.length > 1) {
+            arg = Arrays.copyOfRange(params, 1, params.length);
+        }
+        return openFile(file, nameOrIndex.getString(), params[0].getInt(), arg);
+    }
+
+    public static WDBooleen openFile(WDObjet file, String name, int index, WDObjet[] params) {
+        WDContexte context = ContextManager.enter(contextKeys[178], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.a(file, name, index, params, null, null));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDEntier4 getFileStatus(int code) {
+        WDContexte context = ContextManager.enter(contextKeys[135], true, true);
+        try {
+            return new WDEntier4(WDHF_Manager.b(code));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDEntier4 getFieldCount(WDObjet file, int option) {
+        WDContexte context = ContextManager.enter(contextKeys[118], true, true);
+        try {
+            return new WDEntier4(WDHF_Manager.a(file, option));
+        } finally {
+            context.n();
+        }
+    }
+
+    // XORs each char with a key cycling over five values, then hands the result to StringDecoder
+    public static String decodeString(char[] bytes) {
+        int index = bytes.length;
+        int count = 0;
+        while (index > count) {
+            char currentChar = bytes[count];
+            int left = count % 5;
+            char code = 25;
+            switch (left) {
+                case 0:
+                    code = 118;
+                    break;
+                case 1:
+                    code = 124;
+                    break;
+                case 2:
+                    code = 27;
+                    break;
+                case 3:
+                    code = 45;
+                    break;
+            }
+            currentChar ^= code;
+            bytes[count] = currentChar;
+            count++;
+        }
+        return StringDecoder.decode(bytes);
+    }
+
+    public static HfKeyHandle getFile(String filename) {
+        return WDHF_Manager.b(filename);
+    }
+
+    public static WDBooleen unlockRecord(WDObjet file, WDObjet item) {
+        if (item instanceof Column || !item.isNumerique()) {
+            return unlockRecordWithTimeout(file, item, 0L);
+        }
+        return unlockRecordWithTimeout(file, null, item.getInt());
+    }
+
+    public static WDBooleen unlockRecordWithTimeout(WDObjet file, WDObjet item, long size) {
+        WDContexte context = ContextManager.enter(contextKeys[97], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.a(file, item, true, size));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen unlockRecordWithKey(WDObjet file, WDObjet item, WDObjet value) {
+        return lockRecordWithKey(file, item, value, 0L);
+    }
+
+    public static WDEntier4 getDefaultTimeout() {
+        return getFileStatus(2000);
+    }
+
+    public static Column getConnection(String connectionName) {
+        return WDHF_Manager.a(WDHF_Contexte.t(), connectionName);
+    }
+
+    public static WDBooleen isInTransaction(WDObjet file) {
+        WDContexte context = ContextManager.enter(contextKeys[128], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.c(file));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen resetRecord(WDObjet file, WDObjet item) {
+        if (item instanceof Column || !item.isNumerique()) {
+            return resetRecordWithTimeout(file, item, 0L);
+        }
+        return resetRecordWithTimeout(file, null, item.getInt());
+    }
+
+    public static WDBooleen resetRecordWithTimeout(WDObjet file, WDObjet item, long timeout) {
+        WDContexte context = ContextManager.enter(contextKeys[75], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.d(file, item, true, timeout));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen removeLock(WDObjet file) {
+        return unlockRecordWithTimeout(file, null, 0L);
+    }
+
+    // Single-char inputs get their char XORed with 0x19 before decodeString runs
+    public static char[] decodeKey(String key) {
+        char[] bytes = key.toCharArray();
+        if (key.length() < 2) {
+            bytes[0] ^= 25;
+        }
+        return bytes;
+    }
+
+    public static WDBooleen isOpen() {
+        return closeFile(null);
+    }
+
+    public static WDBooleen isRecordLocked(WDObjet file) {
+        return lockRange(file, 0L, 0L);
+    }
+
+    public static final WDBooleen isFileFull(WDObjet file) {
+        WDContexte context = ContextManager.enter(contextKeys[117], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.b(file));
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen closeFile(WDObjet file) {
+        WDContexte context = ContextManager.enter(contextKeys[0], true, true);
+        try {
+            return new WDBooleen(WDHF_Manager.a(file));
+        } finally {
+            context.n();
+        }
+    }
+}

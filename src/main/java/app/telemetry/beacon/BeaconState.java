@@ -1,0 +1,4 @@
+package app.telemetry.beacon;
+
+public class BeaconState {
+}

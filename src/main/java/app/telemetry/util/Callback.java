@@ -1,0 +1,5 @@
+package app.telemetry.util;
+
+public interface Callback<T> {
+   void accept(T value);
+}

@@ -1,0 +1,4 @@
+package app.telemetry.util;
+
+public interface Marker<T> {
+}
