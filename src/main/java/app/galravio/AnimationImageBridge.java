@@ -1,6 +1,6 @@
 package app.galravio;
 
-import app.runtime.core.base.context.ContextManager;
+import app.util.context.ContextManager;
 import app.runtime.core.base.errors.ControlAccessException;
 import app.runtime.core.base.errors.ControlTypeException;
 import app.runtime.core.base.localization.messages.MessageFormatter;
@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class AnimationImageBridge {
 	public static final String[]  strings = new String[]{ 
@@ -49,7 +49,7 @@ public class AnimationImageBridge {
     }
     public static char[] toCharArray(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x73;
 	    }
 	    return _tmp;

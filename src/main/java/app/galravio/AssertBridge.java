@@ -1,11 +1,11 @@
 package app.galravio;
 
-import app.runtime.core.base.context.ContextManager;
+import app.util.context.ContextManager;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.debug.WDAssert;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class AssertBridge {
 	public static final String[]  strings = new String[]{ 
@@ -36,7 +36,7 @@ public class AssertBridge {
 
     public static char[] toCharArray(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x16;
 	    }
 	    return _tmp;

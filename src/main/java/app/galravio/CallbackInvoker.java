@@ -1,11 +1,12 @@
 package app.galravio;
 
+import app.lifecycle.IntentLauncher;
 import app.thread.CallbackRunner;
 import app.thread.CallbackTask;
 import app.telemetry.util.CallbackRegistry;
-import app.util.application.AppContext;
+import app.telemetry.util.runtime.AppContext;
 import app.util.context.ContextManager;
-import codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -43,6 +44,12 @@ public class CallbackInvoker extends ActivityBase
   return res;
  }
  
+ // True when no window of the application is shown (background task, or the app in background)
+ public static WDObjet isInThread()
+ {
+  return new WDBooleen(IntentLauncher.currentActivity == null);
+ }
+ 
  // Decodes an obfuscated string literal
  public static String decrypt(char[] str)
  {
@@ -57,7 +64,7 @@ public class CallbackInvoker extends ActivityBase
  public static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x68);
   return str;
  }

@@ -4,9 +4,9 @@ import android.util.Base64;
 
 import app.file.util.FileUtils;
 import app.util.context.ContextManager;
-import app.util.text.StringUtils;
+import app.telemetry.util.text.StringUtils;
 import app.util.text.encoding.BinaryEncoder;
-import codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -52,7 +52,7 @@ public class ChartCodec extends Object
  public static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x3);
   return str;
  }

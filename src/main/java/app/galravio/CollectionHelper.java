@@ -1,8 +1,8 @@
 package app.galravio;
 
-import app.util.locale.messages.MessageFormatter;
+import app.runtime.core.base.localization.messages.MessageFormatter;
 import app.util.context.ContextManager;
-import common.text.codec.internal.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -86,7 +86,7 @@ public class CollectionHelper {
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
     // strings shorter than two characters get an extra XOR on their first character
-    if (arr.length < 2) {
+    if (arr.length == 1) {
       arr[0] ^= 0x76;
     }
     return arr;

@@ -11,9 +11,9 @@ import app.sql.format.Column;
 import app.sql.format.HfFileHandle;
 import app.sql.format.GalraVioOperations;
 import app.sql.format.keys.HfKeyHandle;
-import app.telemetry.util.context.ContextManager;
-import app.telemetry.util.wrapper.WDObjectWrapper;
-import strings.StringDecoder;
+import app.util.context.ContextManager;
+import app.telemetry.util.value.WDObjectWrapper;
+import common.text.builder.helpers.StringDecoder;
 
 import java.util.Arrays;
 
@@ -333,7 +333,7 @@ public class GalraVioFunctions implements GalraVioOperations {
     // Single-char inputs get their char XORed with 0x19 before decodeString runs
     public static char[] decodeKey(String key) {
         char[] bytes = key.toCharArray();
-        if (key.length() < 2) {
+        if (key.length() == 1) {
             bytes[0] ^= 25;
         }
         return bytes;

@@ -1,6 +1,6 @@
 package app.galravio;
 
-import app.runtime.core.base.context.ContextManager;
+import app.util.context.ContextManager;
 import app.runtime.core.base.errors.ControlAccessException;
 import app.runtime.core.base.errors.ControlTypeException;
 import app.runtime.core.base.localization.messages.MessageFormatter;
@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class ListControlBridge {
 	public static final String[]  strings = new String[]{ 
@@ -94,7 +94,7 @@ public class ListControlBridge {
 
     public static char[] toCharArray2(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0xb;
 	    }
 	    return _tmp;

@@ -5,7 +5,7 @@ public class ListStringConstants extends ListControlBridge {
 	  // Decodes an obfuscated literal when the class is loaded; the result is only interned
 	  static {
 	    char[] _tmp = "".toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x18;
 	    }
 	    for (int i=0,c=_tmp.length;c>i;i++){

@@ -2,7 +2,7 @@ package app.galravio;
 
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class MathBridge {
 	// Decodes the obfuscated literals when the class is loaded; the results are not kept
@@ -29,7 +29,7 @@ public class MathBridge {
 
     public static char[] toCharArray(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x3c;
 	    }
 	    return _tmp;

@@ -1,8 +1,8 @@
 package app.galravio;
 
-import activity.ActivityHolder;
+import base.common.text.ActivityHolder;
 import app.util.context.ContextManager;
-import codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -36,7 +36,7 @@ public class MenuController extends BrowserLauncher
  public static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x56);
   return str;
  }

@@ -2,7 +2,7 @@ package app.galravio;
 
 import app.util.context.ContextManager;
 import app.status.StatusChecker;
-import common.text.codec.internal.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
@@ -47,7 +47,7 @@ public class StatusFunctions extends FunctionBase {
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
     // strings shorter than two characters get an extra XOR on their first character
-    if (arr.length < 2) {
+    if (arr.length == 1) {
       arr[0] ^= 0x78;
     }
     return arr;

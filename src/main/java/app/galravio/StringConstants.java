@@ -1,6 +1,6 @@
 package app.galravio;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class StringConstants {
 
@@ -20,7 +20,7 @@ public class StringConstants {
 	  
 	  public static char[] toCharArray(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x77;
 	    }
 	    return _tmp;

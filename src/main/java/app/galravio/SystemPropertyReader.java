@@ -4,11 +4,11 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 
-import app.util.application.AppContext;
+import app.telemetry.util.runtime.AppContext;
 import app.util.context.ContextManager;
 import app.util.device.DeviceInfo;
-import app.util.log.ErrorLogger;
-import codec.StringDecoder;
+import app.telemetry.util.debug.ErrorLogger;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -84,7 +84,7 @@ public class SystemPropertyReader extends Object
  public static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x3F);
   return str;
  }

@@ -2,10 +2,10 @@ package app.galravio;
 
 import app.telemetry.util.CallbackRegistry;
 import app.telemetry.util.ConvertUtils;
-import app.runtime.core.base.context.ContextManager;
+import app.util.context.ContextManager;
 import app.runtime.core.base.localization.messages.MessageFormatter;
 import app.runtime.core.base.options.ContextOptions;
-import app.runtime.core.base.types.ObjectTypes;
+import app.util.types.ObjectTypes;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.WDBackgroudTaskScheduler;
 
-import lib.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 public class TaskSchedulerBridge {
 	public static final String[] strings = {
@@ -49,7 +49,7 @@ public class TaskSchedulerBridge {
     }
     public static char[] toCharArray(String paramString) {
 	    char[] _tmp = paramString.toCharArray();
-	    if (_tmp.length < 2){
+	    if (_tmp.length == 1){
 	      _tmp[0] ^= 0x79;
 	    }
 	    return _tmp;

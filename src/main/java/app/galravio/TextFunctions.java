@@ -4,10 +4,10 @@ import app.core.FunctionException;
 import app.core.TextCore;
 import app.telemetry.util.ConvertUtils;
 import app.telemetry.util.Delimiters;
-import app.util.text.StringUtils;
+import app.telemetry.util.text.StringUtils;
 import app.util.types.IntegerType;
 import app.util.context.ContextManager;
-import common.text.codec.internal.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -84,7 +84,7 @@ public class TextFunctions {
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
     // strings shorter than two characters get an extra XOR on their first character
-    if (arr.length < 2) {
+    if (arr.length == 1) {
       arr[0] ^= 0x67;
     }
     return arr;

@@ -4,9 +4,9 @@ import app.thread.ThreadManager;
 import app.telemetry.util.CallbackRegistry;
 import app.telemetry.util.ConvertUtils;
 import app.util.context.ContextManager;
-import app.util.message.text.MessageFormatter;
+import app.runtime.core.base.localization.messages.MessageFormatter;
 import app.util.types.ObjectTypes;
-import codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -39,13 +39,13 @@ public class ThreadHelper extends Object
 
     long time = waitTimeout*10;
     if(time < 0){
-        t.join();
+        ThreadManager.join(t, 0);
     }
     else{
         final long startTime = System.currentTimeMillis();
 
         try{
-            t.join(time);
+            ThreadManager.join(t, time);
         }
         catch(InterruptedException ee){throw ee;}
 
@@ -80,6 +80,8 @@ public class ThreadHelper extends Object
  
  public static WDBooleen waitForThread(String threadName){return waitForThreadTimeout(threadName,new WDEntier4(-1));}
  
+ public static WDChaine currentThreadName(){return new WDChaine(ThreadManager.currentName());}
+ 
  public static WDChaine getState(){return new WDChaine(ThreadManager.getNames());}
  
  // Decodes an obfuscated string literal
@@ -96,7 +98,7 @@ public class ThreadHelper extends Object
  public static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x46);
   return str;
  }

@@ -2,7 +2,7 @@ package app.galravio;
 
 import app.telemetry.toast.ToastDisplay;
 import app.util.context.ContextManager;
-import codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.toast.WDToast;
@@ -23,7 +23,7 @@ public class ToastHelper extends Object
  private static char[] toChars(String s)
  {
   char[] str=s.toCharArray();
-  if (str.length<2)
+  if (str.length==1)
    str[0]=(char)(str[0]^0x3B);
   return str;
  }

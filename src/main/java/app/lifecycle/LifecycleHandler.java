@@ -15,14 +15,14 @@ import app.field.window.BaseWindow;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import app.text.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 import app.resources2.screen.ScreenManager;
 import app.style.WindowStyler;
 import app.telemetry.util.config.Features;
 import app.telemetry.util.runtime.AppContext;
 import app.telemetry.util.runtime.Project;
-import app.telemetry.util.helpers.FileSystemConfig;
+import app.core.lib.util.support.FileSystemConfig;
 
 /**
  * Dispatches the Activity lifecycle callbacks to the {@link LifecycleHost}
@@ -55,7 +55,7 @@ public class LifecycleHandler
         boolean hasTitleBar = render.isAvecBarreDeTitre();
         boolean isMax = render.isMaximisee();
         if (!isMax || !hasTitleBar) {
-            pHost.getActivity().requestFeature(Window.FEATURE_NO_TITLE);
+            pHost.getActivity().requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
 
         if (!render.isMaximisee()) {
@@ -75,7 +75,7 @@ public class LifecycleHandler
             // App Bar (feature 108) and its overlay (feature 109)
             boolean hasActionBarExt = render.isAvecActionBarExt();
             if (hasActionBarExt) {
-                pHost.getActivity().requestFeature(108);
+                pHost.getActivity().supportRequestWindowFeature(108);
                 boolean forceBar = false;
                 int ab = render.getModeActionBar();
                 if (ab == 2) {
@@ -84,7 +84,7 @@ public class LifecycleHandler
                     forceBar = FileSystemConfig.isAvailable(Features.actionBarOverlay);
                 }
                 if (forceBar) {
-                    pHost.getActivity().requestFeature(109);
+                    pHost.getActivity().supportRequestWindowFeature(109);
                 }
             }
 
@@ -92,11 +92,11 @@ public class LifecycleHandler
             try {
                 if (hasTitleBar && (!hasActionBarExt || !render.isMaterialDesign())) {
                     Class.forName(lookupNames[1]);
-                    pHost.getActivity().requestFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
+                    pHost.getActivity().requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
                 }
             } catch (ClassNotFoundException e) {
                 if (!hasActionBarExt) {
-                    pHost.getActivity().requestFeature(Window.FEATURE_PROGRESS);
+                    pHost.getActivity().requestWindowFeature(Window.FEATURE_PROGRESS);
                 }
             }
         }
@@ -356,7 +356,7 @@ public class LifecycleHandler
 
     public static char[] toScrambledChars(String str) {
         char[] cs = str.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 126;
         }
         return cs;

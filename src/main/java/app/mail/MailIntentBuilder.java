@@ -11,11 +11,11 @@ import fr.pcsoft.wdjava.email.WDVariableEmail;
 
 import app.file.util.FileUtils;
 import app.lifecycle.IntentLauncher;
-import app.resources2.value.EmailVariable;
-import app.telemetry.util.context.AppContext;
+import app.variables.EmailVariable;
+import app.telemetry.util.runtime.AppContext;
 import app.telemetry.util.error.MailException;
-import app.telemetry.util.text.format.MessageFormatter;
-import common.text.codec.chars.StringDecoder;
+import app.runtime.core.base.localization.messages.MessageFormatter;
+import common.text.builder.helpers.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -193,7 +193,7 @@ public class MailIntentBuilder {
 
     public static char[] toCharArray(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '<');
         }
         return chars;

@@ -19,17 +19,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.telemetry.util.helpers.StringUtils;
+import app.telemetry.util.text.StringUtils;
 import app.field.Field;
 import app.field.FieldListener;
 import app.field.FieldView;
 import app.metrics.Dimensions;
 import app.drawable.CroppedBitmapDrawable;
 
-import app.text.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 import app.resources2.DrawableIds;
-import app.resources2.thread.CallbackRunner;
+import app.thread.CallbackRunner;
 import app.telemetry.util.resources.ResourceRegistry;
 
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
@@ -158,7 +158,7 @@ public class Tooltip implements FieldListener {
             labelView = new TextView(context);
             labelView.setText(label);
             labelView.setTextColor(Color.WHITE);
-            labelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Dimensions.convert(16, 2, Dimensions.metrics));
+            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimensions.convert(16, 2, Dimensions.metrics));
         }
         else {
             labelView = null;
@@ -303,7 +303,7 @@ public class Tooltip implements FieldListener {
         container = null;
         Field field = host;
         if (field != null) {
-            field.removeChampLister(this);
+            field.removeChampListener(this);
         }
     }
 
@@ -394,7 +394,7 @@ public class Tooltip implements FieldListener {
 
     private static char[] toScrambledChars(String str) {
         char[] cs = str.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 71;
         }
         return cs;

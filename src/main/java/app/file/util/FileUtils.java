@@ -6,12 +6,12 @@ import app.telemetry.util.StreamSource;
 import app.core.lib.util.support.ResourceReader;
 import app.core.lib.util.support.FileSystemConfig;
 import app.core.lib.util.support.HexFormatter;
-import app.core.lib.util.support.StringUtils;
-import app.core.lib.util.context.AppContext;
+import app.telemetry.util.text.StringUtils;
+import app.telemetry.util.runtime.AppContext;
 import app.core.lib.util.context.FileCacheMode;
 import app.core.lib.util.context.PathContext;
-import app.core.lib.util.log.ErrorLogger;
-import app.core.lib.util.text.format.MessageFormatter;
+import app.telemetry.util.debug.ErrorLogger;
+import app.runtime.core.base.localization.messages.MessageFormatter;
 import common.text.builder.helpers.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -345,7 +345,7 @@ public final class FileUtils {
 		}
 
 		if (aRecursive) {
-			File[] subDirs = aCurrentDir.listFiles(new SubdirectoryFilter());
+			File[] subDirs = aCurrentDir.listFiles(new DirectoryFilter());
 			int lNbSubFolders = subDirs == null ? 0 : subDirs.length;
 
 			for (int i = 0; i < lNbSubFolders; i++) {
@@ -439,7 +439,7 @@ public final class FileUtils {
 		if (FileFormat.FORMAT_1.matches(aHeader))
 			return FileFormat.FORMAT_1;
 		if (FileFormat.FORMAT_2.matches(aHeader))
-			return FileFormat.FORMAT_1;
+			return FileFormat.FORMAT_2;
 		if (FileFormat.FORMAT_3.matches(aHeader))
 			return FileFormat.FORMAT_3;
 		if (FileFormat.FORMAT_4.matches(aHeader))
@@ -727,7 +727,7 @@ public final class FileUtils {
 				}
 			} else {
 				if (!f.isDirectory()) {
-					throw new FileException(MessageFormatter.format(TEXTS[30], new String[0]), f.toString());
+					throw new FileException(MessageFormatter.format(TEXTS[30], f.toString()));
 				}
 				if (bAllowDirectoryDeletion) {
 					if (!f.delete()) {
@@ -974,7 +974,7 @@ public final class FileUtils {
   public static char[] toCharArray(String aText) {
     char[] lCharsToResult = aText.toCharArray();
 
-    if (lCharsToResult.length < 2)
+    if (lCharsToResult.length == 1)
       lCharsToResult[0] ^= 11;
     return lCharsToResult;
   }	

@@ -6,10 +6,10 @@ import app.sql.format.ServerContext;
 import app.sql.format.SqlFormatter;
 import app.telemetry.util.ConvertUtils;
 import app.telemetry.util.debug.ErrorLogger;
-import app.telemetry.util.resources.messages.MessageFormatter;
+import app.runtime.core.base.localization.messages.MessageFormatter;
 import app.telemetry.util.text.StringUtils;
 
-import shared.text.util.helpers.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -159,7 +159,7 @@ public class SqlGenerator implements SqlSource {
 
 	public static char[] encodeChars(String string) {
 		char[] chars = string.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 103;
 		}
 		return chars;
@@ -1292,7 +1292,7 @@ public class SqlGenerator implements SqlSource {
 				// Opérateurs binaires
 				if (elementCount == 2 && type >= 9 && type <= 21) {
 					final String strDate = expression.getExpression();
-					if (!StringUtils.isNullOrEmpty(strDate) && strDate.trim().endsWith(messages[30])) {
+					if (!StringUtils.isNullOrEmpty(strDate) && !messages[30].isEmpty() && strDate.trim().endsWith(messages[30])) {
 						throw new WDInvalidSQLException(messages[29]);
 					}
 					final WDDescRequeteWDR.Element element1 = expression.getElementAt(0);

@@ -1,7 +1,7 @@
 package app.sql.format;
 
 import app.resources.ui.WDAdapter;
-import app.telemetry.util.context.AppContext;
+import app.telemetry.util.runtime.AppContext;
 import app.telemetry.util.value.WDObjectWrapper;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -1,11 +1,11 @@
 package app.sql.format;
 
-import core.util.text.codec.StringDecoder;
+import common.text.builder.helpers.StringDecoder;
 
 import app.sql.format.dialect.ExtendedDialect;
 import app.sql.codegen.SqlGenerator;
 import app.telemetry.util.ConvertUtils;
-import app.telemetry.util.log.ErrorLogger;
+import app.telemetry.util.debug.ErrorLogger;
 import app.telemetry.util.text.StringUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -84,6 +84,7 @@ public abstract class SqlFormatter implements GalraVioOperations, Cloneable
 			,decrypt(toChars(""))
 			,decrypt(toChars(""))
 	,decrypt(toChars(""))
+			,decrypt(toChars(""))
 			,decrypt(toChars(""))
 			,decrypt(toChars(""))
 			,decrypt(toChars(""))
@@ -903,7 +904,7 @@ public abstract class SqlFormatter implements GalraVioOperations, Cloneable
     {
         char[] c = s.toCharArray();
 
-        if (c.length < 2)
+        if (c.length == 1)
         {
             c[0] ^= 12;
         }

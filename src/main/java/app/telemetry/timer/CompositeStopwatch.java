@@ -48,7 +48,7 @@ public class CompositeStopwatch extends Stopwatch {
 
    public static char[] toChars(String value) {
       char[] chars = value.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] ^= 66;
       }
 

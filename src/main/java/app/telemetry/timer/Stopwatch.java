@@ -15,7 +15,7 @@ public class Stopwatch {
       char[] chars = "".toCharArray();
       int length = chars.length;
       int i = 0;
-      if(length < 2) {
+      if(length == 1) {
          chars[0] ^= 63;
       }
 
@@ -68,6 +68,7 @@ public class Stopwatch {
 
    public void setParent(CompositeStopwatch parent) {
       this.parent = parent;
+      if (parent != null && parent.children != null) parent.children.add(this);
    }
 
    // Pauses may nest; only the outermost pause starts the timing.

@@ -2,7 +2,7 @@ package app.telemetry.toast;
 
 import android.view.View;
 
-import app.telemetry.concurrent.CallbackRunner;
+import app.thread.CallbackRunner;
 import app.telemetry.ui.color.ColorUtil;
 import app.telemetry.util.debug.ErrorLogger;
 
@@ -25,7 +25,7 @@ public class ToastDisplay {
       char[] chars = "".toCharArray();
       int length = chars.length;
       int i = 0;
-      if(length < 2) {
+      if(length == 1) {
          chars[0] ^= 29;
       }
 

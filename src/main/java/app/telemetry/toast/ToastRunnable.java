@@ -5,7 +5,7 @@ import android.widget.Toast;
 import b.c.k.t;
 
 import app.telemetry.ui.format.TextFormat;
-import app.telemetry.util.context.AppContext;
+import app.telemetry.util.runtime.AppContext;
 import app.telemetry.util.text.StringUtils;
 
 public final class ToastRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class ToastRunnable implements Runnable {
       char[] chars = "".toCharArray();
       int length = chars.length;
       int i = 0;
-      if(length < 2) {
+      if(length == 1) {
          chars[0] ^= 98;
       }
 

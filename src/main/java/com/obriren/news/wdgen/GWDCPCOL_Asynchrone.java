@@ -5,7 +5,6 @@ import base.common.text.ActivityHolder;
 import app.galravio.ActivityBase;
 import app.galravio.CallbackInvoker;
 import app.galravio.ThreadHelper;
-import runtime.core.api.internal.structures.CallbackStruct;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -15,6 +14,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class GWDCPCOL_Asynchrone extends WDCollProcAndroid {
@@ -103,7 +103,7 @@ public class GWDCPCOL_Asynchrone extends WDCollProcAndroid {
             WDObjet pPROC_CALF_oEvNomPropriete = WDParametre.traiterParametre(oEvNomPropriete, 2, true, 16);
             WDObjet pPROC_CALF_oEvOldValeur = WDParametre.traiterParametre(oEvOldValeur, 3, true, 16);
 
-            CallbackStruct oCallback = new GWDCstCallback();
+            WDStructure oCallback = new GWDCstCallback();
 
             oCallback.checkType(GWDCstCallback.class).mWD_SurReussite.setValeur(pPROC_CALF_onSuccess);
             oCallback.checkType(GWDCstCallback.class).mWD_SurErreur.setValeur(pPROC_CALF_oEvNomPropriete);

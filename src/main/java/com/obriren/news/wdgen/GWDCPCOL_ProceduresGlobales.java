@@ -11,7 +11,7 @@ import app.galravio.BrowserLauncher;
 import app.galravio.GalraVioFunctions;
 import runtime.core.api.functions.DialogHelper;
 import runtime.core.api.functions.NotificationControl;
-import runtime.core.api.internal.context.ContextManager;
+import app.util.context.ContextManager;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -134,7 +134,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                                                 "> in progress.....")).getString(), 0, 2, 1);
                             }
                             WDObjet sFichier = parcours.getVariableParcours();
-                            WDContexte contexte = ContextManager.enter(GalraVioFunctions.contextIds[161], true, true);
+                            WDContexte contexte = ContextManager.enter(GalraVioFunctions.contextKeys[161], true, true);
                             WDBooleen bContinue;
                             try {
                                 bContinue = new WDBooleen(WDHF_Manager.a(sFichier, 0, null, ""));
@@ -170,7 +170,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 }
             } else {
                 WDChaineU sTous = new WDChaineU("*");
-                WDContexte contexte = ContextManager.enter(GalraVioFunctions.contextIds[15], true, true);
+                WDContexte contexte = ContextManager.enter(GalraVioFunctions.contextKeys[15], true, true);
                 try {
                     new WDBooleen(WDHF_Manager.a((WDObjet) sTous, (WDObjet) null, 3));
                 } finally {

@@ -408,8 +408,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_chaine.setValeur(z.a());
                             r0.a(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
-                                GWDPSc_Adb.instance.getChargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getChargement().mWD_JAUGE_chargement.opPlus(1));
-                                GWDPSc_Adb.instance.getChargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
+                                GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
+                                GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
                             }
                             mWD_tentative.opInc();
                         } while (!mWD_tentative.opSup(2));
@@ -432,7 +432,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         while (mWD_objet_json.opDiff("\u0004")) {
                             r0.a(new WDEntier4(-1));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
-                                GWDPSc_Adb.instance.getChargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getChargement().mWD_JAUGE_chargement.opPlus(1));
+                                GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                             }
                             w.b(WDHF_Manager.a("update"), w.c("idupdate"), new WDEntier4(1));
                             if (w.h(WDHF_Manager.a("update")).getBoolean()) {
@@ -916,8 +916,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_chaine.setValeur(z.a());
                             r0.a(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
-                                GWDPSc_Adb.getInstance().getChargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getChargement().mWD_JAUGE_chargement.opPlus(5));
-                                GWDPSc_Adb.getInstance().getChargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
+                                GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
+                                GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
                             }
                             wd_compteur.opInc();
                         } while (!wd_compteur.opSup(2));
@@ -946,7 +946,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 r0.a(new WDEntier4(-1));
                                 if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
-                                    GWDPSc_Adb.getInstance().getChargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getChargement().mWD_JAUGE_chargement.opPlus(1));
+                                    GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                                 }
                                 mWD_guid.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("id_unique")));
                                 wd_source_id.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("source_id")));
@@ -1029,7 +1029,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         }
                                         mWD_idbillet.setValeur(w.a("billet").getRubriqueSansCasseNiAccent("idbillet"));
                                         w.b(w.a("param"), w.c("idparam"), new WDChaineU("1"));
-                                        if (w.e().opEgal(true, 0) && w.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
+                                        if (w.h(w.a("param")).opEgal(true, 0) && w.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
                                             w.b(w.a("source"), w.c("source_id"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
                                             if (w.h(w.a("source")).getBoolean() && w.a("source").getRubriqueSansCasseNiAccent("notification").opEgal(1, 0) & w.a("source").getRubriqueSansCasseNiAccent("test").opEgal(0, 0)) {
                                                 GWDPSc_Adb.getInstance();
@@ -1223,6 +1223,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.e(w.a("source"));
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                } else if (!(wd_langage.opDiff("FR") & nationEgale2)) {
+                                    // a source that this language does not take: on to the next element
+                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                                 }
                                 continue;
                             }
@@ -1288,6 +1291,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.a(w.a("source"));
                                 }
+                            } else if (!(r0.b().opEgal(2, 0) & wd_langage.opDiff("FR"))) {
+                                // a source that this language does not take: on to the next element
+                                mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                             }
                         }
                         b.c.k.t.d("FIN MAJ source");

@@ -1,14 +1,14 @@
 package com.obriren.news.wdgen;
 
-import base.core.kit.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.BrowserLauncher;
 import app.galravio.CommandIds;
 import app.galravio.ErrorCodes;
 import app.galravio.SystemPropertyReader;
-import app.telemetry.util.errors.MailException;
-import app.telemetry.util.context.ContextManager;
-import app.ui.anchor.AnchorHelper;
+import app.telemetry.util.error.MailException;
+import app.util.context.ContextManager;
+import app.runtime.core.ui.layout.AnchorHelper;
 import app.mail.MailIntentBuilder;
 import app.variables.EmailVariable;
 
@@ -307,7 +307,7 @@ public class GWDFFEN_APropos extends WDFenetre {
             // after success, after a MailException, and after any other exception.
             WDContexte pContexte = ContextManager.create(ErrorCodes.codes[28], 32);
             try {
-                MailIntentBuilder.sendAction();
+                MailIntentBuilder.sendMail();
             } catch (MailException e) {
                 // A MailException is reported with its message and code and is not rethrown, so
                 // the click returns normally. Other exceptions still propagate after finally.

@@ -962,7 +962,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			x1 = false;
 			setScrollRapide(false, null);
 			setDeplacementParDnd(0);
-			setSwipe(0, "", true, true, "", true, true);
+			setSwipe(0, "FI_Swipe", true, true, "", true, true);
 			setRecyclageChamp(false);
 			H0 = 0;
 			J0 = 0;
@@ -1946,7 +1946,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		vWD_cMaRequete = new WDInstance(new WDHTTPRequete());
 		super.ajouterVariableGlobale("cMaRequête",vWD_cMaRequete);
 		vWD_cMaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,6000);
-		vWD_cMaRequete.setProp(EWDPropriete.PROP_URL,"https://www.sc-news.example/API/API_KEY_PLACEHOLDER/source.lck");
+		vWD_cMaRequete.setProp(EWDPropriete.PROP_URL,"https://www.spacenews.example/API/API_KEY/source.lck");
 		vWD_cMaReponse = new WDInstance(new WDHTTPReponse());
 		vWD_cMaReponse.setValeur(z.a(vWD_cMaRequete));
 		super.ajouterVariableGlobale("cMaRéponse",vWD_cMaReponse);
@@ -2559,27 +2559,28 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				contexte.n();
 			}
 			vWD_sTaches.setValeur(taches);
+			boolean tacheTrouvee = false;
 			try {
-				// Each line of the task list, separated by "\r\n", is handled on its own, and one
-				// message is logged per line.
+				// Each line of the task list, separated by "\r\n", holds the procedure name in its
+				// second TAB-separated field.
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sTaches, "\r\n", 2);
 				while (parcours.testParcours()) {
-					String message;
 					if (d_2.a(parcours.getVariableParcours(), 2, new WDChaineU("\t"))
 							.opEgal("COL_arriere_plan.refresh", 0)) {
-						message = "************* Refresh en arriere plan ok ***************";
-					} else {
-						c_2.a(new WDChaineU("COL_arriere_plan.refresh"), new WDEntier4(15));
-						message = "************* Ajout Refresh en arriere plan ok ***************";
+						tacheTrouvee = true;
+						d.a.b.b0.a_2.a("************* Refresh en arriere plan ok ***************");
 					}
-					d.a.b.b0.a_2.a(message);
 				}
 			} finally {
 				if (parcours != null) {
 					parcours.finParcours();
 				}
 			}
-			c_2.a(new WDChaineU("COL_arriere_plan.refresh"));
+			// The refresh task is added only when the list does not hold it yet
+			if (!tacheTrouvee) {
+				c_2.a(new WDChaineU("COL_arriere_plan.refresh"), new WDEntier4(15));
+				d.a.b.b0.a_2.a("************* Ajout Refresh en arriere plan ok ***************");
+			}
 		} else {
 			// With notifications off, the refresh task name is passed to c_2.a alone, and the step
 			// is logged as a removal.

@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import app.common.text.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.ActivityBase;
 import app.galravio.FileUtils;
@@ -160,14 +160,14 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
         public WDFenetre getFenetre() {
             // The activity finds its window through the project object's field. That field must
             // refer to this window instance, or the activity shows a different window.
-            return GWDPSc_Adb.GWDPSC_ADB.mWD_FEN_Key_Mapping;
+            return GWDPSc_Adb.instance.mWD_FEN_Key_Mapping;
         }
 
     }
 
     @Override
     public IWDEnsembleElement getEnsemble() {
-        return GWDPSc_Adb.GWDPSC_ADB;
+        return GWDPSc_Adb.instance;
     }
 
     @Override
@@ -187,7 +187,7 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
 
     @Override
     public WDProjet getProjet() {
-        return GWDPSc_Adb.GWDPSC_ADB;
+        return GWDPSc_Adb.instance;
     }
 
     @Override
@@ -306,7 +306,7 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
         // All record and file access below comes after this wait. Moving it later would let that
         // access run before the wait returns.
         ThreadHelper.waitForThread("KeyMapping");
-        GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileReference("keymapping"), GalraVioFunctions.getConnection("tools_mapping_id"), new WDEntier4(1));
+        GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("keymapping"), GalraVioFunctions.getConnection("tools_mapping_id"), new WDEntier4(1));
         WDObjet keyMappingFile = WDHF_Manager.a("keymapping");
         // Everything that loads the image and sets the title runs only when closeFile reports
         // success. On failure the window keeps the static title from initialiserObjet, shows no
@@ -318,7 +318,7 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
             // The title becomes the fixed prefix followed by the stored version. The prefix must
             // match the one set in initialiserObjet so the title does not change form once loaded.
             WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, titlePrefix.opPlus(mappingVersion));
-            GWDPSc_Adb adb = GWDPSc_Adb.GWDPSC_ADB;
+            GWDPSc_Adb adb = GWDPSc_Adb.instance;
             // Only the value 5 takes the French branch. Every other language value, including the
             // default, takes the English branch. The two branches differ only in the field they
             // read, tools_mapping_fr or tools_mapping_en.

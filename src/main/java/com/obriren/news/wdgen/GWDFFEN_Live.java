@@ -1,12 +1,12 @@
 package com.obriren.news.wdgen;
 
-import common.ui.text.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.ActivityBase;
 import app.galravio.GalraVioFunctions;
 import app.windev.runtime.galravio.ShellFunctions;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
-import app.windev.runtime.ui.anchor.AnchorHelper;
+import app.runtime.core.ui.layout.AnchorHelper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -377,7 +377,7 @@ public class GWDFFEN_Live  extends WDFenetre
       
       
      		/* ouverture requetes */
-      GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_live"), new WDEntier4(0));
+      GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_live"), new WDEntier4(0), new WDObjet[]{ActivityBase.getCurrentActivity()});
 
       // Same walk and cleanup rule as in init: finParcours runs only if the walk was created.
       WDParcoursFichier i_PF  = null ;

@@ -10,8 +10,8 @@ import framework.core.api.functions.InfoDialogs;
 import app.galravio.ListControlBridge;
 import framework.core.api.functions.StoredValueHelper;
 import app.galravio.TaskSchedulerBridge;
-import framework.core.api.internal.context.ContextManager;
-import framework.core.api.ui.layout.AnchorHelper;
+import app.util.context.ContextManager;
+import app.runtime.core.ui.layout.AnchorHelper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

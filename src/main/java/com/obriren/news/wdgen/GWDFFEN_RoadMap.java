@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import app.activity.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.FileUtils;
 import app.galravio.GalraVioFunctions;

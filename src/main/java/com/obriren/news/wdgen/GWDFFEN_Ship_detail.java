@@ -1,13 +1,13 @@
 package com.obriren.news.wdgen;
 
-import app.compat.context.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.ActivityBase;
 import app.galravio.BrowserLauncher;
 import app.galravio.GalraVioFunctions;
 import app.galravio.TextFunctions;
-import runtime.android.base.ui.graphics.ColorUtil;
-import runtime.android.base.ui.layout.AnchorHelper;
+import app.telemetry.ui.color.ColorUtil;
+import app.runtime.core.ui.layout.AnchorHelper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -105,7 +105,7 @@ public class GWDFFEN_Ship_detail extends WDFenetre
 		// same order as args[0] and args[1].
 		vWD_gnIdShip = WDParametre.traiterParametre(vWD_gnIdShip,2,false,8);
 		// Lecture du vaisseau d'identifiant gnIdShip
-		GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getTable("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
+		GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
 		// The ship fields are read only when isOpen() reports true. Otherwise gsHercule, gsImage,
 		// gsDescription, gsPledge and gsConstructeur keep their starting WDVarNonAllouee.ref and
 		// are never registered as globals.
@@ -355,7 +355,7 @@ public class GWDFFEN_Ship_detail extends WDFenetre
 		public void init()
 		{
 			// Etat du vaisseau : en jeu ou en concept
-			GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getTable("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
+			GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
 			// The row is looked up again with the same table, key name and gnIdShip as
 			// declarerGlobale, and the result is checked independently of the earlier lookup.
 			if (GalraVioFunctions.isOpen().getBoolean())

@@ -199,19 +199,19 @@ public class GWDFFEN_Sources extends WDFenetre
             // Sources RSI : types 8, 9 et 10
             if(WDContexte.getMoiMeme().getBoolean() == true)
             {
-                // One call per RSI type, 8, 9 and 10, all sharing the first two parameters. The
-                // last parameter is 0 when the switch is on and 1 when off, the same on → 0, off →
-                // 1 pattern the row switches use.
-                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8), new WDEntier4(0)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9), new WDEntier4(0)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10), new WDEntier4(0)});
+                // One call per RSI type, 8, 9 and 10 (ParamType, the second parameter). The first,
+                // ParamNotification, is 0 when the switch is on and 1 when off, the same on → 0,
+                // off → 1 pattern the row switches use.
+                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(8)});
+                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(9)});
+                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(10)});
             }
             else
             {
-                // Same three types with 1 as the last parameter, for the switch turned off.
-                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8), new WDEntier4(1)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9), new WDEntier4(1)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10), new WDEntier4(1)});
+                // Same three types with 1 as ParamNotification, for the switch turned off.
+                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(8)});
+                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(9)});
+                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(10)});
             }
             // Called once after the three calls on either branch, with 14. The window is taken
             // through GWDPSc_Adb.instance rather than through the enclosing instance.

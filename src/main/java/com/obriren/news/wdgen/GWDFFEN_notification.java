@@ -1,13 +1,13 @@
 package com.obriren.news.wdgen;
 
-import support.ressources.traduction.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.ActivityBase;
 import app.galravio.GalraVioFunctions;
 import app.galravio.ThreadHelper;
-import runtime.api.windev.fonctions.ZoneRepeteeFunctions;
-import runtime.api.windev.donnees.hf.parcours.HfKeyHandle;
-import runtime.api.windev.ui.cadrage.AnchorHelper;
+import app.windev.runtime.galravio.ZoneRepeteeFunctions;
+import app.sql.format.keys.HfKeyHandle;
+import app.runtime.core.ui.layout.AnchorHelper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -121,9 +121,9 @@ public class GWDFFEN_notification extends WDFenetre {
    public class GWDACTB_ActionBar extends WDActionBar {
       public void initialiserObjet() {
          super.setFenetre(GWDFFEN_notification.this.getWDFenetreThis());
-         nomObjet = "ACTB_ActionBar";
-         titre = ActivityHolder.getString("", "");
-         sousTitre = "";
+         i_3 = "ACTB_ActionBar";
+         z_2 = ActivityHolder.getString("", "");
+         A = "";
          ActivityHolder.getString("", "");
          super.setParamBoutonGauche(true, 1, ActivityHolder.getString("", ""));
          super.setParamBoutonDroit(false, 0, ActivityHolder.getString("", ""), ActivityHolder.getString("", ""));
@@ -141,14 +141,14 @@ public class GWDFFEN_notification extends WDFenetre {
          super.setFenetre(GWDFFEN_notification.this.getWDFenetreThis());
          super.setQuid(3345401119919087903L);
          super.setChecksum("912698111");
-         nomObjet = "JAUGE_NativeCirculaire";
-         typeObjet = 113;
+         i_3 = "JAUGE_NativeCirculaire";
+         e_2 = 113;
          super.setBulle(ActivityHolder.getString("", ""));
          super.setLibelle(ActivityHolder.getString("Jauge", "Jauge"));
          super.setCurseurSouris(0);
-         note = ActivityHolder.getString("", "");
-         aide = "";
-         etatInitial = 0;
+         g0_2 = ActivityHolder.getString("", "");
+         h0 = "";
+         p_2 = 0;
          setEtat(0);
          // A 48 x 48 gauge at (136, 99) sits centred in the 320 x 247 window: 136 + 24 = 160,
          // which is 320 / 2, and 99 + 24 = 123, which is 247 / 2 rounded down.
@@ -161,8 +161,8 @@ public class GWDFFEN_notification extends WDFenetre {
          super.setVisibleInitial(false);
          super.setAltitude(2);
          super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
-         margeX = 0;
-         margeY = 0;
+         H0 = 0;
+         J0 = 0;
          super.setPresenceLibelle(false);
          super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), -1, 0, 8421504);
          super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -205,16 +205,16 @@ public class GWDFFEN_notification extends WDFenetre {
          super.setRectCompPrincipal(1, 1, 318, 44);
          super.setQuid(3345372571254601244L);
          super.setChecksum("895783469");
-         nomObjet = "ZR_REQ_source_notification";
-         typeObjet = 30;
+         i_3 = "ZR_REQ_source_notification";
+         e_2 = 30;
          super.setBulle(ActivityHolder.getString("", ""));
          super.setLibelle(ActivityHolder.getString("", ""));
          super.setMenuContextuelSysteme();
-         note = ActivityHolder.getString("", "");
-         aide = "";
+         g0_2 = ActivityHolder.getString("", "");
+         h0 = "";
          super.setCurseurSouris(0);
-         accepteSaisie = true;
-         etatInitial = 0;
+         z_2 = true;
+         p_2 = 0;
          setEtat(0);
          super.setPositionInitiale(0, 0);
          // The zone is the same 320 x 247 as the window.
@@ -227,26 +227,26 @@ public class GWDFFEN_notification extends WDFenetre {
          super.setAltitude(1);
          super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
          super.setNumTab(1);
-         parametresZone.definir(99);
-         modeRepetition = false;
+         d1.c(99);
+         o1 = false;
          super.setLettreAppel(65535);
          super.setParamAffichage(0, 0, 1, 318, 44);
-         selectionLigne = true;
+         x1 = true;
          super.setScrollRapide(false, null);
          super.setDeplacementParDnd(0);
          super.setSwipe(0, "", false, false, "", false, false);
          super.setRecyclageChamp(true);
-         margeX = 0;
-         margeY = 0;
+         H0 = 0;
+         J0 = 0;
          super.setPresenceLibelle(false);
          super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2236962);
          super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 14803425, 6381921, 3158064, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
          super.setStyleSeparateurVerticaux(true, 14803425);
          super.setStyleSeparateurHorizontaux(3, 14803425);
-         cellulesCliquables = false;
+         n1 = false;
          super.setCouleurCellule(3158064, 3158064, 2236962, 3158064, 16777215);
          super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN("", -1, 0, 5));
-         cheminGabarit = "D:\\DATA-profil\\user\\OneDrive\\windev\\Sc-Adb\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Break_Pict@dpi1x.png?E2_4O";
+         V1 = "D:\\DATA-profil\\user\\OneDrive\\windev\\Sc-Adb\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Break_Pict@dpi1x.png?E2_4O";
          super.setParamAnimationChamp(42, 1, 200);
          this.activerEcoute();
          this.initialiserChamps();
@@ -289,50 +289,50 @@ public class GWDFFEN_notification extends WDFenetre {
 
       public class GWDATT_AttLibelle extends WDAttributZR {
          public void initialiserObjet() {
-            nomAttribut = "ATT_AttLibellé";
+            n = "ATT_AttLibellé";
             // This attribute and LIB_Libellé1 are both linked to req_source_notification.nom.
             super.setLiaisonFichier("req_source_notification", "nom");
             this.setChampAssocie(GWDZR_REQ_source_notification.this.mWD_LIB_Libelle1);
-            this.propriete = EWDPropriete.PROP_VALEUR;
+            this.i = EWDPropriete.PROP_VALEUR;
             GWDZR_REQ_source_notification.this.activerEcoute();
          }
       }
 
       public class GWDATT_AttSousLibelle extends WDAttributZR {
          public void initialiserObjet() {
-            nomAttribut = "ATT_AttSousLibellé";
+            n = "ATT_AttSousLibellé";
             // ATT_AttSousLibellé and ATT_interWin both take the notification column. The mini
             // toggle switch and the native switch therefore show the same flag for a row.
             this.setChampAssocie(GWDZR_REQ_source_notification.this.mWD_INT_InterrupteurBasculeMini);
-            this.propriete = EWDPropriete.PROP_VALEUR;
+            this.i = EWDPropriete.PROP_VALEUR;
             GWDZR_REQ_source_notification.this.activerEcoute();
          }
       }
 
       public class GWDATT_image extends WDAttributZR {
          public void initialiserObjet() {
-            nomAttribut = "ATT_image";
+            n = "ATT_image";
             this.setChampAssocie(GWDZR_REQ_source_notification.this.mWD_IMG_icon);
-            this.propriete = EWDPropriete.PROP_VALEUR;
+            this.i = EWDPropriete.PROP_VALEUR;
             GWDZR_REQ_source_notification.this.activerEcoute();
          }
       }
 
       public class GWDATT_id extends WDAttributZR {
          public void initialiserObjet() {
-            nomAttribut = "ATT_id";
+            n = "ATT_id";
             // No field is associated with this attribute. It holds the row's source_id, which the
             // modification handlers read back as the record key.
-            this.propriete = EWDPropriete.PROP_VALEUR;
+            this.i = EWDPropriete.PROP_VALEUR;
             GWDZR_REQ_source_notification.this.activerEcoute();
          }
       }
 
       public class GWDATT_interWin extends WDAttributZR {
          public void initialiserObjet() {
-            nomAttribut = "ATT_interWin";
+            n = "ATT_interWin";
             this.setChampAssocie(GWDZR_REQ_source_notification.this.mWD_INT_InterrupteurNatif);
-            this.propriete = EWDPropriete.PROP_VALEUR;
+            this.i = EWDPropriete.PROP_VALEUR;
             GWDZR_REQ_source_notification.this.activerEcoute();
          }
       }
@@ -344,23 +344,23 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setFenetre(GWDFFEN_notification.this.getWDFenetreThis());
             super.setQuid(3345372571254797852L);
             super.setChecksum("895967765");
-            nomObjet = "LIB_Libellé1";
-            typeObjet = 3;
+            i_3 = "LIB_Libellé1";
+            e_2 = 3;
             super.setBulle(ActivityHolder.getString("", ""));
             super.setTypeSaisie(0);
             WDObjet format = new WDChaineU(ActivityHolder.getString("0", "0"));
-            formatAffichage.definir(format.getString());
+            V0.a(format.getString());
             super.setLibelle(ActivityHolder.getString("", ""));
-            note = ActivityHolder.getString("", "");
-            aide = "";
+            g0_2 = ActivityHolder.getString("", "");
+            h0 = "";
             super.setCurseurSouris(0);
-            etatInitial = 0;
+            p_2 = 0;
             setEtat(0);
             super.setPositionInitiale(45, 8);
             super.setTailleInitiale(199, 28);
             super.setPlan(0);
-            AnchorHelper.setHorizontalAnchor(ancrageLibelle, 0);
-            AnchorHelper.setVerticalAnchor(ancrageLibelle, 1);
+            AnchorHelper.setHorizontalAnchor(a1, 0);
+            AnchorHelper.setVerticalAnchor(a1, 1);
             super.setLiaisonFichier("req_source_notification", "nom");
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -368,9 +368,9 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
             super.setEllipse(32768);
-            margeX = 0;
-            margeY = 0;
-            multiligne = true;
+            H0 = 0;
+            J0 = 0;
+            f0_2 = true;
             super.setStyleLibelle(16777215, creerPolice_GEN("Arial", -8.0, 1), 3, 0, 2236962, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
             super.setParamAnimationChamp(42, 1, 200);
@@ -390,15 +390,15 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setFenetre(GWDFFEN_notification.this.getWDFenetreThis());
             super.setQuid(3345736333559238335L);
             super.setChecksum("945417047");
-            nomObjet = "INT_InterrupteurBasculeMini";
-            typeObjet = 132;
+            i_3 = "INT_InterrupteurBasculeMini";
+            e_2 = 132;
             super.setBulle(ActivityHolder.getString("", ""));
             super.setMenuContextuelSysteme();
-            note = ActivityHolder.getString("", "");
-            aide = "";
+            g0_2 = ActivityHolder.getString("", "");
+            h0 = "";
             super.setCurseurSouris(0);
-            accepteSaisie = true;
-            etatInitial = 0;
+            z_2 = true;
+            p_2 = 0;
             setEtat(0);
             super.setPositionInitiale(461, 8);
             super.setTailleInitiale(63, 36);
@@ -412,8 +412,8 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
             super.setNumTab(1);
             super.setLettreAppel(0);
-            margeX = 0;
-            margeY = 0;
+            H0 = 0;
+            J0 = 0;
             super.setModeAffichage(0, 2, false);
             // The on value is "1" and the off value is "0". These are the same integers the
             // modification handler writes to notification.
@@ -478,37 +478,37 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setFenetre(GWDFFEN_notification.this.getWDFenetreThis());
             super.setQuid(3345737776672845038L);
             super.setChecksum("949956086");
-            nomObjet = "IMG_icon";
-            typeObjet = 30001;
+            i_3 = "IMG_icon";
+            e_2 = 30001;
             super.setBulle(ActivityHolder.getString("", ""));
             super.setLibelle(ActivityHolder.getString("", ""));
             super.setMenuContextuelSysteme();
-            note = ActivityHolder.getString("", "");
-            aide = "";
+            g0_2 = ActivityHolder.getString("", "");
+            h0 = "";
             super.setCurseurSouris(0);
-            accepteSaisie = false;
-            etatInitial = 0;
+            z_2 = false;
+            p_2 = 0;
             setEtat(0);
             super.setPositionInitiale(9, 8);
             super.setTailleInitiale(28, 28);
-            cheminImage = ActivityHolder.getString("", "");
+            g1 = ActivityHolder.getString("", "");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(0, 0, 1000, 500, 1000, 0);
-            modeImage = 1;
+            h1 = 1;
             super.setParamImage(2097158, 0, true, 100);
             super.setSymetrie(0);
             super.setZoneClicage(true);
-            chargementDifere = false;
+            D0 = false;
             super.setChargementEnTacheDeFond(true);
             super.setOrientationExif(false);
             super.setParamAnimation(1, 1, false, 300, true, false);
             super.setAnimationInitiale(false);
-            margeX = 0;
-            margeY = 0;
+            H0 = 0;
+            J0 = 0;
             super.setPresenceLibelle(false);
             super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 2236962);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
@@ -531,16 +531,16 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setRectCompPrincipal(0, 0, 33, 33);
             super.setQuid(3391565880763761961L);
             super.setChecksum("844337476");
-            nomObjet = "INT_Interrupteur1";
-            typeObjet = 5;
+            i_3 = "INT_Interrupteur1";
+            e_2 = 5;
             super.setBulle(ActivityHolder.getString("", ""));
             super.setLibelle(ActivityHolder.getString("&Interrupteur", "&Interrupteur"));
             super.setMenuContextuelSysteme();
-            note = ActivityHolder.getString("", "");
-            aide = "";
+            g0_2 = ActivityHolder.getString("", "");
+            h0 = "";
             super.setCurseurSouris(0);
-            accepteSaisie = true;
-            etatInitial = 0;
+            z_2 = true;
+            p_2 = 0;
             setEtat(0);
             super.setPositionInitiale(254, 6);
             super.setTailleInitiale(33, 33);
@@ -553,10 +553,10 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
             super.setNumTab(2);
             super.setLettreAppel(65535);
-            actif = false;
+            r_2 = false;
             super.setParamOptions(false, 1, true, true, true);
-            margeX = 0;
-            margeY = 0;
+            H0 = 0;
+            J0 = 0;
             super.setPresenceLibelle(false);
             super.setStyleLibelle(2171169, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -618,7 +618,7 @@ public class GWDFFEN_notification extends WDFenetre {
                super.initialiserObjet();
                super.setLibelle(ActivityHolder.getString("", ""));
                super.setHauteurOption(0);
-               nomObjet = "";
+               i_3 = "";
                super.setStyleLibelleOption(2171169, GWDINT_Interrupteur1.this.creerPolice_GEN("Roboto", -8.0, 0));
             }
          }
@@ -634,16 +634,16 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setRectCompPrincipal(0, 0, 100, 36);
             super.setQuid(3458184856627679928L);
             super.setChecksum("988515438");
-            nomObjet = "INT_InterrupteurNatif";
-            typeObjet = 5;
+            i_3 = "INT_InterrupteurNatif";
+            e_2 = 5;
             super.setBulle(ActivityHolder.getString("", ""));
             super.setLibelle(ActivityHolder.getString("", ""));
             super.setMenuContextuelSysteme();
-            note = ActivityHolder.getString("", "");
-            aide = "";
+            g0_2 = ActivityHolder.getString("", "");
+            h0 = "";
             super.setCurseurSouris(0);
-            accepteSaisie = true;
-            etatInitial = 0;
+            z_2 = true;
+            p_2 = 0;
             setEtat(0);
             super.setPositionInitiale(234, 4);
             super.setTailleInitiale(100, 36);
@@ -656,10 +656,10 @@ public class GWDFFEN_notification extends WDFenetre {
             super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
             super.setNumTab(3);
             super.setLettreAppel(65535);
-            actif = false;
+            r_2 = false;
             super.setParamOptions(false, 1, true, true, false);
-            margeX = 0;
-            margeY = 0;
+            H0 = 0;
+            J0 = 0;
             super.setPresenceLibelle(false);
             super.setStyleLibelle(2171169, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
@@ -717,7 +717,7 @@ public class GWDFFEN_notification extends WDFenetre {
                super.initialiserObjet();
                super.setLibelle(ActivityHolder.getString("", ""));
                super.setHauteurOption(0);
-               nomObjet = "";
+               i_3 = "";
                super.setStyleLibelleOption(2171169, GWDINT_InterrupteurNatif.this.creerPolice_GEN("Roboto", -8.0, 0));
             }
          }
@@ -737,13 +737,13 @@ public class GWDFFEN_notification extends WDFenetre {
    public void initialiserObjet() {
       super.setQuid(3345372554068043404L);
       super.setChecksum("891871138");
-      nomObjet = "FEN_notification";
-      typeObjet = 1;
+      i_3 = "FEN_notification";
+      e_2 = 1;
       super.setBulle(ActivityHolder.getString("", ""));
       super.setMenuContextuelSysteme();
       super.setCurseurSouris(0);
-      note = ActivityHolder.getString("", "");
-      aide = "";
+      g0_2 = ActivityHolder.getString("", "");
+      h0 = "";
       super.setCouleur(0);
       super.setCouleurFond(3158064);
       super.setPositionInitiale(0, 0);
@@ -752,9 +752,9 @@ public class GWDFFEN_notification extends WDFenetre {
       super.setTailleMin(-1, -1);
       super.setTailleMax(20000, 20000);
       super.setVisibleInitial(true);
-      modeOuverture = 1;
-      actif = true;
-      optionsFenetre = 0;
+      c1 = 1;
+      r_2 = true;
+      N1 = 0;
       super.setImageFond(ActivityHolder.getString("", ""), 1, 0, 1);
       super.setCouleurTexteAutomatique(-201326592);
       super.setCouleurBarreSysteme(-16777215);
@@ -764,9 +764,9 @@ public class GWDFFEN_notification extends WDFenetre {
       // champsParNom under their nomObjet. The action bar is attached through ajouterActionBar and
       // is not in that map.
       this.mWD_ZR_REQ_source_notification.initialiserObjet();
-      champsParNom.ajouter("ZR_REQ_source_notification", this.mWD_ZR_REQ_source_notification);
+      v1.a("ZR_REQ_source_notification", this.mWD_ZR_REQ_source_notification);
       this.mWD_JAUGE_NativeCirculaire.initialiserObjet();
-      champsParNom.ajouter("JAUGE_NativeCirculaire", this.mWD_JAUGE_NativeCirculaire);
+      v1.a("JAUGE_NativeCirculaire", this.mWD_JAUGE_NativeCirculaire);
       this.mWD_ACTB_ActionBar.initialiserObjet();
       super.ajouterActionBar(this.mWD_ACTB_ActionBar);
       // terminerInitialisation comes after every property and child has been set, as in each

@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import support.ui.app.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.galravio.GalraVioFunctions;
 import app.runtime.core.galravio.WindowUtils;
@@ -112,7 +112,7 @@ public class GWDFIFI_Swipe extends WDFenetreInterne {
                 }
                 // The new flag value only reaches the file through this write; setValeur alone
                 // changes only the in-memory item.
-                GalraVioFunctions.updateRecord(WDHF_Manager.a("billet"));
+                GalraVioFunctions.isRecordLocked(WDHF_Manager.a("billet"));
                 // Reloads the shared billet list so the list shows the new "lu" state before this
                 // window closes.
                 GWDPSc_Adb.instance.getBilletListe().fWD_actualiseListe();

@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import support.ui.app.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;

@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import support.compat.app.ActivityHolder;
+import base.common.text.ActivityHolder;
 
 import app.runtime.core.ui.field.BaseField;
 import app.runtime.core.ui.layout.AnchorHelper;

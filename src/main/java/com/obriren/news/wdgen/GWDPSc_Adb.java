@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import com.obriren.news.R;
 
-import runtime.engine.support.log.AppLog;
+import runtime.core.api.logging.AppLog;
 import app.galravio.TextFunctions;
 import app.galravio.SystemPropertyReader;
 import app.galravio.ActivityBase;
@@ -10,7 +10,7 @@ import app.galravio.FileSystemPaths;
 import app.galravio.FileUtils;
 import app.galravio.GalraVioFunctions;
 import app.galravio.TimerUtils;
-import runtime.engine.support.resources.registry.ResourceRegistry;
+import app.telemetry.util.resources.ResourceRegistry;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -43,8 +43,8 @@ public class GWDPSc_Adb extends WDProjet
 		// and null before any instance is built. A second construction replaces the reference.
 		instance = this;
 		setLangueProjet(new int[] { 1, 4 }, new int[] { 0 , 0 }  , 1, false);
-		ajouterCollectionProcedures(GWDCPCOL_Asynchrone.instance);
-		ajouterCollectionProcedures(GWDCPCOL_ProceduresGlobales.instance);
+		ajouterCollectionProcedures(GWDCPCOL_Asynchrone.oInstance);
+		ajouterCollectionProcedures(GWDCPCOL_ProceduresGlobales.oInstance);
 		ajouterCollectionProcedures(GWDCPCOL_arriere_plan.instance);
 		setPaletteCouleurGabarit(new int[] { 3754721 , 2531578 , 7191649 , 8759296 , 13806676 , 13206059 , 11099384 , 12084626 , 12012126 , 6639172 , 10855829 });
 		
@@ -211,9 +211,9 @@ public class GWDPSc_Adb extends WDProjet
 		// Declared in the same order as they are added in the constructor. Every
 		// initDeclarationCollection must be closed by finDeclarationCollection before the next
 		// collection begins.
-		GWDCPCOL_Asynchrone.instance.initDeclarationCollection();
+		GWDCPCOL_Asynchrone.oInstance.initDeclarationCollection();
 		WDCollProc.finDeclarationCollection();
-		GWDCPCOL_ProceduresGlobales.instance.initDeclarationCollection();
+		GWDCPCOL_ProceduresGlobales.oInstance.initDeclarationCollection();
 		WDCollProc.finDeclarationCollection();
 		GWDCPCOL_arriere_plan.instance.initDeclarationCollection();
 		WDCollProc.finDeclarationCollection();
@@ -227,9 +227,9 @@ public class GWDPSc_Adb extends WDProjet
 		// matching fin call before the next one starts.
 		GWDCPCOL_arriere_plan.instance.initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
-		GWDCPCOL_ProceduresGlobales.instance.initTerminaisonCollection();
+		GWDCPCOL_ProceduresGlobales.oInstance.initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
-		GWDCPCOL_Asynchrone.instance.initTerminaisonCollection();
+		GWDCPCOL_Asynchrone.oInstance.initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
 	}
 
@@ -259,7 +259,7 @@ public class GWDPSc_Adb extends WDProjet
 		// Keyed access to param record 1. When the check that follows succeeds, the stored
 		// language is used if it is not empty. Otherwise record 1 is built with a language and the
 		// current version.
-		GalraVioFunctions.updateRecord(GalraVioFunctions.getFileRef("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
+		GalraVioFunctions.updateRecord(GalraVioFunctions.getFileHandle("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
 		if ((GalraVioFunctions.closeFile(WDHF_Manager.a("param"))).getBoolean()) {
 			if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue").opDiff("")) {
 				vWD_gnLangue.setValeur(WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue"));
@@ -404,7 +404,7 @@ public class GWDPSc_Adb extends WDProjet
 		return mWD_FEN_BilletListe;
 	}
 
-	public GWDFFEN_Chargement getChargement()
+	public GWDFFEN_Chargement getFEN_Chargement()
 	{
 		mWD_FEN_Chargement.checkOuverture();
 		return mWD_FEN_Chargement;

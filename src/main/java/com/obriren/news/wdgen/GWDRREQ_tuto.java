@@ -1,6 +1,6 @@
 package com.obriren.news.wdgen;
 
-import support.query.select.helper.StringDecoder;
+import common.query.builder.helpers.StringDecoder;
 
 import com.obriren.news.R;
 

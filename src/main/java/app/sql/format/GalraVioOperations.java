@@ -1,0 +1,8 @@
+package app.sql.format;
+
+/**
+ * Marks the class that carries the data-file functions (GalraVioFunctions).
+ */
+public interface GalraVioOperations
+{
+}

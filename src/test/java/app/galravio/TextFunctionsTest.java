@@ -1,0 +1,40 @@
+package app.galravio;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFunctionsTest {
+	@Test
+	public void extractReplacesEveryOccurrence() {
+		// as ProceduresGlobales cleans a JSON text
+		WDObjet text = TextFunctions.extract(new WDChaineU("[{a},{b}]"), new WDChaineU("},"), new WDChaineU("}|"));
+		assertEquals("[{a}|{b}]", text.getString());
+		assertEquals("x", TextFunctions.extract(new WDChaineU("x"), new WDChaineU(""), new WDChaineU("-")).getString());
+	}
+
+	@Test
+	public void combineCutsTheVersionAtItsDots() {
+		// as GWDPSc_Adb cuts VERSION into gtabVersion
+		WDObjet parts = TextFunctions.combine(new WDChaineU("2.10.3"), new WDObjet[] { new WDChaineU(".") });
+		assertEquals(3, parts.getNbElementTotal());
+		assertEquals("10", parts.get(2).getString());
+		WDObjet two = TextFunctions.combine(new WDChaineU("a-b c"), new WDChaineU("-"), new WDChaineU(" "));
+		assertEquals(3, two.getNbElementTotal());
+		assertEquals("c", two.get(3).getString());
+	}
+
+	@Test
+	public void compareFindsThePosition() {
+		// as ProceduresGlobales.jsonTrouveChaine finds a key, then the end of its value
+		WDChaineU json = new WDChaineU("{\"a\":\"1\",\"b\":\"2\"}");
+		assertEquals(10, TextFunctions.compare(json, new WDChaineU("\"b\"")).getInt());
+		assertEquals(0, TextFunctions.compare(json, new WDChaineU("\"c\"")).getInt());
+		assertEquals(8, TextFunctions.compareAt(json, new WDChaineU("\","), 6).getInt());
+	}
+}

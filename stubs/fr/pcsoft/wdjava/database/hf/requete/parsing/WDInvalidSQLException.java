@@ -1,0 +1,25 @@
+// Stand-in for the 4GL runtime's invalid-query exception (fr.pcsoft.wdjava), written from its callers
+// (app.sql.codegen.SqlGenerator): a query tree that cannot be written as SQL.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDInvalidSQLException extends Exception
+{
+	/** The query may still run through the engine's own SQL text. */
+	private final boolean recuperable;
+
+	public WDInvalidSQLException(String message)
+	{
+		this(message, false);
+	}
+
+	public WDInvalidSQLException(String message, boolean recuperable)
+	{
+		super(message);
+		this.recuperable = recuperable;
+	}
+
+	public boolean isRecuperable()
+	{
+		return recuperable;
+	}
+}

@@ -1,0 +1,1 @@
+[{"roadmap_sc":"https://www.spacenews.example/Images/roadmap/roadmap_sc.png","roadmap_sq42":"https://www.spacenews.example/Images/roadmap/roadmap_sq42.png"}]

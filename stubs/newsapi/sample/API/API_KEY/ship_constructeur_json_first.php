@@ -1,0 +1,1 @@
+[{"shipc_id":"1","shipc_nom":"Roberts Space Industries"},{"shipc_id":"2","shipc_nom":"Drake Interplanetary"},{"shipc_id":"3","shipc_nom":"Anvil Aerospace"}]

@@ -1,0 +1,1 @@
+[{"status_ea":"1","status_plateform":"1","status_pu":"2","update_version_pu":"4.0.1-LIVE.9500001","update_version_ptu":"4.0.2-PTU.9510002"}]
