@@ -15,7 +15,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
+import app.lifecycle.IntentLauncher;
 import app.telemetry.util.resources.ResourceRegistry;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -198,9 +201,8 @@ public class WDNotification extends WDObjet
 		return id != 0 ? BitmapFactory.decodeResource(ctx.getResources(), id) : null;
 	}
 
-	// A tap opens the application with the click action in its intent; the action runs, in a thread of its own,
-	// once an activity of the application has been created with that intent (the procedure itself waits for
-	// the window).
+	// A tap opens the application with the click action in its intent; an activity created or resumed with that
+	// intent hands the action on, and it runs once a window of the application is in front.
 	private static synchronized void suivreActivites(Context ctx)
 	{
 		if (s_bSuiviActivites || !(ctx.getApplicationContext() instanceof Application)) {
@@ -257,7 +259,19 @@ public class WDNotification extends WDObjet
 		}
 		intent.removeExtra(EXTRA_ACTION_CLIC);
 		if (!action.isEmpty()) {
-			new Thread(() -> WDCollProc.appelProcedure(action), "Notification").start();
+			// waits for a window in front, then runs the procedure on the main thread, where windows are changed
+			Thread t = new Thread(() -> {
+				try {
+					while (IntentLauncher.currentActivity == null) {
+						Thread.sleep(50);
+					}
+					new Handler(Looper.getMainLooper()).post(() -> WDCollProc.appelProcedure(action));
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}, "Notification");
+			t.setDaemon(true);
+			t.start();
 		}
 	}
 }

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.lifecycle.IntentLauncher;
 import app.telemetry.util.runtime.AppContext;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -21,6 +22,7 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		WDProjet p = getProjet();
+		IntentLauncher.currentActivity = this;
 		((WDFenetre) p.getFenetres().values().iterator().next()).ouvrir(null);
 		finish();
 	}

@@ -38,7 +38,7 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	protected boolean visible = true;
 	protected String libelle = "";
 	protected WDObjet valeur = new WDChaineU("");
-	protected int couleur = -1, couleurFond = -1;
+	protected int couleur = -1, couleurFond = -1, opacite = 100;
 	public View vue;
 	/** The looper holding this field as a row field, if any. */
 	protected WDChamp zone;
@@ -161,6 +161,7 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(largeur * d), Math.round(hauteur * d));
 		lp.leftMargin = Math.round(posX * d);
 		lp.topMargin = Math.round(posY * d);
+		if (vue.getParent() instanceof ViewGroup) ((ViewGroup) vue.getParent()).removeView(vue);
 		parent.addView(vue, lp);
 		if (ecouteClic) vue.setOnClickListener(v -> evenementVue(v, this::clicSurBoutonGauche));
 		majVue();
@@ -175,6 +176,7 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 		if (vue == null) return;
 		vue.setVisibility(visible && (plan == 0 || fenetre == null || fenetre.getPlanCourant() == plan) ? View.VISIBLE : View.GONE);
 		vue.setEnabled(etat != 4 && etat != 5);
+		vue.setAlpha(opacite / 100f);
 		if (couleurFond >= 0) vue.setBackground(new ColorDrawable(toArgb(couleurFond)));
 		if (couleur >= 0 && vue instanceof TextView) ((TextView) vue).setTextColor(toArgb(couleur));
 	}
@@ -210,6 +212,7 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 			case PROP_LIBELLE: case PROP_TITRE: return new WDChaineU(libelle);
 			case PROP_COULEURFOND: return new WDEntier4(couleurFond);
 			case PROP_COULEUR: return new WDEntier4(couleur);
+			case PROP_OPACITE: return new WDEntier4(opacite);
 			case PROP_HAUTEUR: return new WDEntier4(hauteur);
 			case PROP_LARGEUR: return new WDEntier4(largeur);
 			case PROP_X: return new WDEntier4(posX);
@@ -230,6 +233,7 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 			case PROP_LIBELLE: case PROP_TITRE: libelle = v.getString(); break;
 			case PROP_COULEURFOND: couleurFond = v.getInt(); break;
 			case PROP_COULEUR: couleur = v.getInt(); break;
+			case PROP_OPACITE: opacite = v.getInt(); break;
 			case PROP_HAUTEUR: hauteur = v.getInt(); break;
 			case PROP_LARGEUR: largeur = v.getInt(); break;
 			case PROP_X: posX = v.getInt(); break;

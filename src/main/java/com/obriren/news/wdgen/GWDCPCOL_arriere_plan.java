@@ -1193,7 +1193,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
                                     }
                                     w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
-                                    w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                    // as in French: the visibility is only reset while the user has not changed it
+                                    if (w.a("source").getRubriqueSansCasseNiAccent("test_modifi").opEgal(0, 0)) {
+                                        w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                    }
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.e(w.a("source"));
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));

@@ -557,11 +557,7 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 				mWD_LIB_Titre.setValeur(titre);
 				mWD_LIB_Date.setValeur(f.a(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"), "JJ/MM/AAAA"));
 				mWD_SAI_Description.setValeur(k0.a(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("description").getString()));
-				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image").opEgal("", 0) || WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image").opEgal("NONTROUVE", 0)) {
-					mWD_IMG_Billet.setValeur("ADB-Logo.jpg");
-				} else {
-					mWD_IMG_Billet.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image"));
-				}
+				mWD_IMG_Billet.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image"));
 				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("favoris").getBoolean()) {
 					mWD_IMG_Favoris.setValeur("FAVORIS-ON.png");
 				} else {
@@ -586,6 +582,8 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 			for (int i = 1; i <= vWD_gnOccurrence.getInt(); i++) {
 				if (vWD_gZRListe.get(i).get("ATT_ID").opEgal(vWD_gnIDBillet, 0)) {
 					vWD_gnIndice.setValeur(i);
+					// The picture the list shows for the row (its logo for rows without one).
+					mWD_IMG_Billet.setValeur(vWD_gZRListe.get(i).get("ATT_IMAGE"));
 					break;
 				}
 			}

@@ -2491,10 +2491,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			GWDCPCOL_arriere_plan.fWD_actualiseUpdate();
 			w.a(WDHF_Manager.b("req_compte_nouveau"), new WDEntier4(0));
 			if (WDHF_Manager.a("req_compte_nouveau").getRubriqueSansCasseNiAccent("comptage_2").opSup(0)) {
-				GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
+				if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
 				w.a(WDHF_Manager.b("req_compte_image"), new WDEntier4(0));
 				if (WDHF_Manager.a("req_compte_image").getRubriqueSansCasseNiAccent("comptage_1").opSup(0)) {
-					GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
+					if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_LIB_download.setValeur(((WDObjet) new WDChaineU(t.getString("Téléchargement des images 0/",
 							"Downloading images 0/")))

@@ -800,11 +800,12 @@ public class GWDFFEN_notification extends WDFenetre {
 
       mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, false);
 
-      ZoneRepeteeFunctions.refresh(mWD_ZR_REQ_source_notification);
+      ZoneRepeteeFunctions.clearRows(mWD_ZR_REQ_source_notification);
 
       // req_source_notification is opened and read only after the wait and fWD_sourceActualise
       // have returned. Moving this earlier would read the query before those steps finish.
-      GalraVioFunctions.openByNameOrIndex(GalraVioFunctions.getFile("req_source_notification"), new WDEntier4(0));
+      // As FEN_Sources: "EN" as Paramsource_language unless the language is French (5)
+      GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_source_notification"), new WDEntier4(0), ActivityBase.getCurrentMode().opEgal(5, 0) ? new WDObjet[0] : new WDObjet[]{new WDChaineU("EN")});
       // Every pass of the loop reassigns icon, so this starting value never reaches a row.
       icon.setValeur("");
 

@@ -61,7 +61,7 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 	protected WDObjet[] parametres;
 	protected WDFenetre ouvreur;
 	protected WDActionBar actionBar;
-	protected boolean ouverte, aFermer;
+	protected boolean ouverte, aFermer, construite;
 	protected int planCourant = 1;
 	protected FrameLayout conteneur;
 	protected final List<Object> ecouteurs = new ArrayList<>();
@@ -112,8 +112,9 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 		}
 	}
 	public void activity_onLowMemory() {}
-	public void activity_onResume(Activity a) { WDContexte.setFenetreCourante(this); }
-	public void activity_onDestroy() { if (activite != null && activite.isFinishing()) activite = null; }
+	public void activity_onResume(Activity a) { if (ouverte) WDContexte.setFenetreCourante(this); }
+	/** The window's Activity ends (back key...): the window closes. */
+	public void activity_onDestroy() { if (activite != null && activite.isFinishing()) ferme(false, false, null); }
 	/** The action bar's left button (home) closes the window. */
 	public void activity_onOptionsItemSelected(MenuItem item)
 	{
@@ -127,7 +128,11 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 	public void appelPCode(int code) {}
 	public void setHardwareAccelerated() {}
 
-	/** Opens the window: remembers the parameters and starts its Activity. */
+	/**
+	 * Opens the window: starts its Activity, then builds the window at once (fields, global
+	 * declarations with the parameters), so that the opener finds it open with its fields; the
+	 * views and init events come when the Activity is created.
+	 */
 	public void ouvrir(WDObjet[] params)
 	{
 		parametres = params;
@@ -138,6 +143,20 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 		Intent i = new Intent(c, classeActivite());
 		if (!(c instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		c.startActivity(i);
+		if (!construite) construire(params);
+	}
+
+	/** Fields, their initialisation and the global declarations (with the opening parameters). */
+	private void construire(WDObjet[] params)
+	{
+		construite = true;
+		ouverte = true;
+		planCourant = 1;
+		v1.parNom.clear();
+		creerChamps();
+		initialiserObjet();
+		WDObjet old = WDContexte.setMoiMeme(this);
+		try { declarerGlobale(params); } finally { WDContexte.setMoiMeme(old); }
 	}
 
 	private Class<?> classeActivite()
@@ -148,19 +167,14 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 		throw new IllegalStateException(getClass().getName());
 	}
 
-	/** Builds the window in its Activity: fields, global declarations, views, then init events. */
+	/** Builds the window in its Activity: fields (unless ouvrir did), views, then init events. */
 	public void creerFenetre(WDActivite a)
 	{
 		activite = a;
 		if (aFermer) { a.finish(); return; }
 		WDContexte.setFenetreCourante(this);
+		if (!construite) construire(parametres);
 		ouverte = true;
-		planCourant = 1;
-		v1.parNom.clear();
-		creerChamps();
-		initialiserObjet();
-		WDObjet old = WDContexte.setMoiMeme(this);
-		try { declarerGlobale(parametres); } finally { WDContexte.setMoiMeme(old); }
 		conteneur = new FrameLayout(a);
 		if (couleurFond >= 0) conteneur.setBackgroundColor(toArgb(couleurFond));
 		for (WDChamp ch : v1.parNom.values()) ch.placer(conteneur);
@@ -219,11 +233,14 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 	public void ferme(boolean b1, boolean b2, Object res)
 	{
 		aFermer = true;
+		construite = false;
 		if (!ouverte) return;
 		ouverte = false;
 		if (activite != null && !activite.isFinishing()) activite.finish();
+		activite = null;
 		WDFenetre o = ouvreur;
 		ouvreur = null;
+		if (WDContexte.getFenetreCourante() == this) WDContexte.setFenetreCourante(o);
 		if (o != null && o.ouverte) o.evenement(o::fermetureFenetreFille);
 	}
 

@@ -50,6 +50,8 @@ public class WDZoneRepetee extends WDChamp
 	protected final List<WDAttributZR> attributs = new ArrayList<>();
 	protected final List<WDChamp> champs = new ArrayList<>();
 	protected final List<WDObjet[]> lignes = new ArrayList<>();
+	/** Background colour (4GL colour) set on a row, by row. */
+	protected final java.util.Map<WDObjet[], Integer> fonds = new java.util.IdentityHashMap<>();
 	protected int selection, ligneCourante, hauteurLigne;
 	protected String fenetrePTR, fenetreSwipe = "";
 	protected boolean pullToRefresh;
@@ -83,10 +85,11 @@ public class WDZoneRepetee extends WDChamp
 	{
 		pullToRefresh = true;
 		fenetrePTR = nom;
-		if (g2 == null && !nom.isEmpty() && getContexte() != null) g2 = new ListView(getContexte());
+		if (g2 == null && !nom.isEmpty()) g2 = new ListView(getContexte());
 	}
 
-	private Context getContexte() { return fenetre == null ? null : fenetre.getActivite(); }
+	/** The window's Activity, or the application before the Activity is there. */
+	private Context getContexte() { return fenetre != null && fenetre.getActivite() != null ? fenetre.getActivite() : android.app.ActivityThread.currentApplication(); }
 
 	public ViewGroup getListView() { return (ViewGroup) g2; }
 
@@ -94,7 +97,7 @@ public class WDZoneRepetee extends WDChamp
 	public WDFenetreInterne loadFenetreInterne(String nom)
 	{
 		WDFenetreInterne fi = fenetre == null ? null : fenetre.getFenetreInterne(nom == null || nom.isEmpty() ? fenetrePTR : nom);
-		if (fi != null && getContexte() != null) fi.charger(getContexte(), fenetre, null);
+		if (fi != null) fi.charger(getContexte(), fenetre, null);
 		return fi;
 	}
 
@@ -169,13 +172,16 @@ public class WDZoneRepetee extends WDChamp
 	public void modifierLigne(int n, WDObjet[] valeurs)
 	{
 		if (n < 1 || n > lignes.size()) return;
+		Integer fond = fonds.remove(lignes.get(n - 1));
 		lignes.set(n - 1, ligne(valeurs));
+		if (fond != null) fonds.put(lignes.get(n - 1), fond);
 		afficher();
 	}
 
 	public void supprimerTout()
 	{
 		lignes.clear();
+		fonds.clear();
 		selection = 0;
 		afficher();
 	}
@@ -204,6 +210,28 @@ public class WDZoneRepetee extends WDChamp
 
 		@Override
 		public WDObjet getValeur() { return new WDEntier4(n); }
+
+		@Override
+		public WDObjet getProp(EWDPropriete p)
+		{
+			if (p == EWDPropriete.PROP_COULEURFOND && n >= 1 && n <= lignes.size()) {
+				Integer c = fonds.get(lignes.get(n - 1));
+				return new WDEntier4(c == null ? -1 : c);
+			}
+			return super.getProp(p);
+		}
+
+		/** The row's background colour. */
+		@Override
+		public void setProp(EWDPropriete p, WDObjet v)
+		{
+			if (p == EWDPropriete.PROP_COULEURFOND && n >= 1 && n <= lignes.size()) {
+				fonds.put(lignes.get(n - 1), v.getInt());
+				afficher();
+				return;
+			}
+			super.setProp(p, v);
+		}
 	}
 
 	/** One value of one row. */
@@ -319,6 +347,8 @@ public class WDZoneRepetee extends WDChamp
 			finally {
 				ligneCourante = ancienne;
 			}
+			Integer fond = fonds.get(lignes.get(p));
+			if (fond != null && fond >= 0) ligne.setBackgroundColor(toArgb(fond));
 			ligne.setActivated(p + 1 == selection);
 			return ligne;
 		}

@@ -1,0 +1,52 @@
+package com.obriren.news;
+
+import static org.junit.Assert.assertEquals;
+
+import app.galravio.c_2;
+import app.galravio.w;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.utils.WDBackgroudTaskScheduler;
+import newsapi.NewsApiServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// With notifications on, FEN_BilletListe's init leaves exactly one background refresh task.
+@RunWith(RobolectricTestRunner.class)
+public class RefreshTaskTest {
+	private static final String REFRESH = "COL_arriere_plan.refresh";
+
+	private static int refreshTasksAfterStart(boolean alreadyAdded) throws Exception {
+		c_2.a(new WDChaineU(REFRESH));
+		if (alreadyAdded) {
+			c_2.a(new WDChaineU(REFRESH), new WDEntier4(15));
+		}
+		w.f(w.a("param"));
+		w.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
+		w.a("param").getRubriqueSansCasseNiAccent("notification").setValeur(true);
+		w.a(w.a("param"));
+		NewsApiServer server = AppStart.serve(AppStart.copy(AppStart.SAMPLE));
+		try {
+			AppStart.start();
+		} finally {
+			System.clearProperty("newsapi.base");
+			server.stop();
+		}
+		int n = 0;
+		for (String tache : WDBackgroudTaskScheduler.b().split("\r\n")) {
+			n += tache.split("\t").length > 1 && tache.split("\t")[1].equals(REFRESH) ? 1 : 0;
+		}
+		return n;
+	}
+
+	@Test
+	public void theListAddsTheMissingRefreshTask() throws Exception {
+		assertEquals(1, refreshTasksAfterStart(false));
+	}
+
+	@Test
+	public void theListKeepsTheRefreshTaskAlreadyThere() throws Exception {
+		assertEquals(1, refreshTasksAfterStart(true));
+	}
+}
