@@ -31,6 +31,7 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 
 import com.obriren.news.AppStart;
+import com.obriren.news.wdgen.GWDCPCOL_arriere_plan;
 import com.obriren.news.wdgen.GWDFFEN_Parametres;
 import com.obriren.news.wdgen.GWDFFEN_Sources;
 import com.obriren.news.wdgen.GWDPSc_Adb;
@@ -101,6 +102,8 @@ public class SettingsTest {
 		assertTrue(liste("Ship review: the Aurora"));
 		ListView lv = (ListView) zr.g2;
 		bouton(lv.getAdapter().getView(0, null, lv)).performClick();
+		// the sources' sync (at each start, in FEN_notification and in the background task) keeps the choice
+		GWDCPCOL_arriere_plan.fWD_sourceActualise();
 		nouveaux(article("rsi-3002", 3, "New ships"));
 		GWDPSc_Adb.instance.mWD_FEN_BilletListe.mWD_BTN_actualiser.getVue().performClick();
 		assertTrue(liste("New ships"));
