@@ -133,13 +133,7 @@ public class WDRequeteHF extends WDFichierHF
 	@Override
 	public boolean lirePremier(Column cle, boolean premier)
 	{
-		parcours = new ArrayList<>();
-		for (long i = 0; i < lignes.size(); i++)
-		{
-			parcours.add(premier ? i : lignes.size() - 1 - i);
-		}
-		position = 0;
-		return charger();
+		return rechercher(cle, null, premier, false);
 	}
 
 	@Override
@@ -161,10 +155,27 @@ public class WDRequeteHF extends WDFichierHF
 		return trouve = true;
 	}
 
+	/**
+	 * Seeks among the result rows, in their order, as the file does among its records: the item
+	 * equals the value (generic text: starts with it, case aside as LIKE); every row without a value.
+	 */
 	@Override
 	public boolean rechercher(Column cle, WDObjet valeur, boolean premier, boolean generique)
 	{
-		return erreur(WDBaseHF.ERR_ACCES, "Recherche impossible sur la requête <" + nom + ">.");
+		int colonne = new ArrayList<>(colonnes.values()).indexOf(cle);
+		String v = valeur != null ? String.valueOf(Bindings.toSql(valeur)) : null;
+		parcours = new ArrayList<>();
+		for (long i = 0; i < lignes.size(); i++)
+		{
+			long n = premier ? i : lignes.size() - 1 - i;
+			String s = v != null ? String.valueOf(Bindings.toSql(lignes.get((int) n)[colonne])) : null;
+			if (v == null || (generique && !cle.isNumericType() ? s.regionMatches(true, 0, v, 0, v.length()) : s.equals(v)))
+			{
+				parcours.add(n);
+			}
+		}
+		position = 0;
+		return charger();
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -86,7 +87,10 @@ public class MenuWindowsTest {
 
 	private <A extends Activity> void menu(Function<GWDFIFI_SlidingMenu, WDBouton> entree, Class<A> c) {
 		p.mWD_FEN_BilletListe.mWD_ZM_SansNom1.mWD_BTN_SansNom1.getVue().performClick();
-		entree.apply(p.mWD_FI_SlidingMenu).getVue().performClick();
+		View bouton = entree.apply(p.mWD_FI_SlidingMenu).getVue();
+		assertTrue(bouton.isShown());
+		bouton.performClick();
+		assertTrue(!bouton.isShown());
 		ouvrir(c);
 	}
 
