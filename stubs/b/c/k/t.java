@@ -26,11 +26,6 @@ public final class t
 		return app.galravio.ActivityBase.getCurrentMode().getInt();
 	}
 
-	public static void setLangue(int langue)
-	{
-		app.galravio.ActivityBase.setAppLanguage(langue);
-	}
-
 	/** The text for the running language: the project's texts come French first, then English. */
 	public static String getString(String... textes)
 	{

@@ -36,26 +36,10 @@ public abstract class Field {
 		}
 	}
 
-	protected boolean firePreferredSizeChanged(int pWidth, int pHeight)
-	{
-		boolean handled = false;
-		for (FieldListener l : new ArrayList<>(listeners)) {
-			handled |= l.onPreferredSizeChanged(this, pWidth, pHeight);
-		}
-		return handled;
-	}
-
 	protected void fireVisibilityChanged(boolean pVisible)
 	{
 		for (FieldListener l : new ArrayList<>(listeners)) {
 			l.onVisibilityChanged(this, pVisible);
-		}
-	}
-
-	public void fireModification()
-	{
-		for (FieldListener l : new ArrayList<>(listeners)) {
-			l.onModification(this);
 		}
 	}
 }

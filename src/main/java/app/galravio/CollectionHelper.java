@@ -85,7 +85,7 @@ public class CollectionHelper {
 
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
-    // strings shorter than two characters get an extra XOR on their first character
+    // one-character strings get an extra XOR on their character
     if (arr.length == 1) {
       arr[0] ^= 0x76;
     }

@@ -46,7 +46,7 @@ public class StatusFunctions extends FunctionBase {
 
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
-    // strings shorter than two characters get an extra XOR on their first character
+    // one-character strings get an extra XOR on their character
     if (arr.length == 1) {
       arr[0] ^= 0x78;
     }

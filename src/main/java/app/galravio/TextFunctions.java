@@ -83,7 +83,7 @@ public class TextFunctions {
 
   public static char[] prepareChars(String s) {
     char[] arr = s.toCharArray();
-    // strings shorter than two characters get an extra XOR on their first character
+    // one-character strings get an extra XOR on their character
     if (arr.length == 1) {
       arr[0] ^= 0x67;
     }

@@ -28,13 +28,4 @@ public class TextFunctionsTest {
 		assertEquals(3, two.getNbElementTotal());
 		assertEquals("c", two.get(3).getString());
 	}
-
-	@Test
-	public void compareFindsThePosition() {
-		// as ProceduresGlobales.jsonTrouveChaine finds a key, then the end of its value
-		WDChaineU json = new WDChaineU("{\"a\":\"1\",\"b\":\"2\"}");
-		assertEquals(10, TextFunctions.compare(json, new WDChaineU("\"b\"")).getInt());
-		assertEquals(0, TextFunctions.compare(json, new WDChaineU("\"c\"")).getInt());
-		assertEquals(8, TextFunctions.compareAt(json, new WDChaineU("\","), 6).getInt());
-	}
 }

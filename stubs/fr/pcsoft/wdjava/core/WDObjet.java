@@ -720,21 +720,10 @@ public class WDObjet implements app.telemetry.util.CallbackRegistry
 		return opDiv(new WDReel(o));
 	}
 
-	public WDObjet opMoinsUnaire()
-	{
-		return calcul(new WDEntier4(0), this, '-');
-	}
-
 	/** ++ : adds one to this value in place. */
 	public void opInc()
 	{
 		setValeur(opPlus(new WDEntier4(1)));
-	}
-
-	/** -- : takes one from this value in place. */
-	public void opDec()
-	{
-		setValeur(opMoins(new WDEntier4(1)));
 	}
 
 	private static WDObjet calcul(WDObjet a, WDObjet b, char op)

@@ -54,13 +54,6 @@ public class WDVariableEmail
 		return new WDEntier4((int) getMembre(ATTACHE, 0, WDChaine.e()).getNbElementTotal());
 	}
 
-	/** Empties every member. */
-	public static synchronized void raz()
-	{
-		membres.clear();
-		b = c = d = f = h = i = j = k = null;
-	}
-
 	/** A member: one value, and a list of elements (1-based, grown on access) of the same type. */
 	public static final class Membre extends WDObjet
 	{

@@ -85,13 +85,6 @@ public abstract class WDCollProc implements IWDEnsembleElement
 		fermer();
 	}
 
-	/** The name of the current procedure ("COL_x.Name") on this thread, or null. */
-	public static String getProcedureCourante()
-	{
-		WDContexte c = s_pile.get().peek();
-		return c == null ? null : c.getNom();
-	}
-
 	// ---------------------------------------------------------------- calls by name
 
 	/** Lower case, accents dropped: how names are matched. */

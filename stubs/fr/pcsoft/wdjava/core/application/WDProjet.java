@@ -29,11 +29,7 @@ public abstract class WDProjet implements IWDEnsembleElement, app.telemetry.util
 	public final Map<String, WDObjet> f = new ConcurrentHashMap<>();
 
 	private final Map<String, WDObjet> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<WDCollProc> m_collections = new ArrayList<>();
-	private final Map<String, Object> m_requetes = new LinkedHashMap<>();
-	private int[] m_tabLangues = new int[0];
-	private int[] m_tabPalette = new int[0];
 	private volatile boolean m_bInitialise;
 
 	/** PCode of the activation of the application (it comes to the foreground). */
@@ -64,24 +60,9 @@ public abstract class WDProjet implements IWDEnsembleElement, app.telemetry.util
 		return Collections.unmodifiableMap(m_fenetres);
 	}
 
+	/** Internal windows are built by the windows that hold them: nothing to keep. */
 	public void ajouterFenetreInterne(String nom)
 	{
-		m_fenetresInternes.add(nom);
-	}
-
-	public boolean isFenetreInterne(String nom)
-	{
-		for (String s : m_fenetresInternes) {
-			if (WDCollProc.normaliser(s).equals(WDCollProc.normaliser(nom))) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public List<String> getFenetresInternes()
-	{
-		return Collections.unmodifiableList(m_fenetresInternes);
 	}
 
 	public void ajouterCollectionProcedures(WDCollProc collection)
@@ -111,40 +92,15 @@ public abstract class WDProjet implements IWDEnsembleElement, app.telemetry.util
 	/** Registers a query; the data layer keeps it under its logical name. */
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		m_requetes.put(WDCollProc.normaliser(requete.getNomLogique()), requete);
 		WDHF_Manager.ajouterRequeteWDR(requete);
-	}
-
-	/** A registered query by its logical name, or null. */
-	public WDDescRequeteWDR getRequeteWDR(String nom)
-	{
-		return (WDDescRequeteWDR) m_requetes.get(WDCollProc.normaliser(nom));
 	}
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b)
 	{
-		m_tabLangues = langues == null ? new int[0] : langues.clone();
-	}
-
-	public int[] getLanguesProjet()
-	{
-		return m_tabLangues.clone();
 	}
 
 	public void setPaletteCouleurGabarit(int[] couleurs)
 	{
-		m_tabPalette = couleurs == null ? new int[0] : couleurs.clone();
-	}
-
-	public int[] getPaletteCouleurGabarit()
-	{
-		return m_tabPalette.clone();
-	}
-
-	/** A project global by name, or null. */
-	public WDObjet getGlobale(String nom)
-	{
-		return f.get(nom);
 	}
 
 	// ---------------------------------------------------------------- life cycle

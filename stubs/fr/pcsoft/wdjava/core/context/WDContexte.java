@@ -18,26 +18,18 @@ public class WDContexte
 	private static volatile WDObjet s_fenetreCourante;
 
 	private final String m_strNom;
-	private final int m_nOptions;
-	private Boolean m_bDrapeau;
 	private boolean m_bFerme;
 
 	/** Opens a context named after the function or procedure (options as the caller gives them). */
 	public WDContexte(String nom, int options)
 	{
 		m_strNom = nom;
-		m_nOptions = options;
 		s_pile.get().push(this);
 	}
 
 	public WDContexte(String nom)
 	{
 		this(nom, 0);
-	}
-
-	public static WDContexte ouvrir(String nom)
-	{
-		return new WDContexte(nom, 0);
 	}
 
 	/** The innermost open context of this thread, or null. */
@@ -65,30 +57,15 @@ public class WDContexte
 		}
 	}
 
-	public boolean isFerme()
-	{
-		return m_bFerme;
-	}
-
 	public String getNom()
 	{
 		return m_strNom;
 	}
 
-	public int getOptions()
-	{
-		return m_nOptions;
-	}
-
-	/** The context's flag if one was set, else the default given. */
+	/** The context's flag: none is ever set, so the default given. */
 	public boolean b(boolean defaut)
 	{
-		return m_bDrapeau != null ? m_bDrapeau : defaut;
-	}
-
-	public void setDrapeau(boolean valeur)
-	{
-		m_bDrapeau = valeur;
+		return defaut;
 	}
 
 	/** The current window (as UI sets it), or null. */

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.core.erreur;
 /** A 4GL error or exception raised at run time (what the generated try/catch blocks catch). */
 public class WDException extends RuntimeException
 {
-	private static final ThreadLocal<WDException> s_derniere = new ThreadLocal<>();
-
 	private final String m_strDetail;
 
 	public WDException(String message)
@@ -17,7 +15,6 @@ public class WDException extends RuntimeException
 	{
 		super(message, cause);
 		m_strDetail = detail;
-		s_derniere.set(this);
 	}
 
 	public String getDetail()
@@ -25,15 +22,8 @@ public class WDException extends RuntimeException
 		return m_strDetail;
 	}
 
-	/** The last error raised on this thread and not yet reset, or null. */
-	public static WDException getDerniere()
-	{
-		return s_derniere.get();
-	}
-
-	/** Ends the handling of the current error: the thread has no pending error any more. */
+	/** Ends the handling of the current error: no pending error is kept, so nothing to do. */
 	public static void reset()
 	{
-		s_derniere.remove();
 	}
 }

@@ -36,11 +36,6 @@ public class WDChaineA extends WDChaine
 		super(valeur);
 	}
 
-	public String getCharset()
-	{
-		return m_strCharset;
-	}
-
 	@Override
 	public byte[] getDonneeBinaire()
 	{

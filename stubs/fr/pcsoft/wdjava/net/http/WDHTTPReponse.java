@@ -22,12 +22,6 @@ public class WDHTTPReponse extends WDObjet
 		m_strErreur = erreur;
 	}
 
-	/** The HTTP status; 0 when no answer came. */
-	public int getCodeEtat()
-	{
-		return m_nCodeEtat;
-	}
-
 	/** The body, one char per byte, as the 4GL gives an HTTP result. */
 	public WDChaineA getContenu()
 	{

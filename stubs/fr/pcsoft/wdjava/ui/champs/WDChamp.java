@@ -112,15 +112,6 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	/** Runs the init event of this field. */
 	public void lancerInit() { evenement(this::init); }
 
-	public WDChamp chercher(String nom)
-	{
-		for (WDChamp e : getEnfants()) {
-			if (nom.equalsIgnoreCase(e.i_3)) return e;
-			WDChamp r = e.chercher(nom);
-			if (r != null) return r;
-		}
-		return null;
-	}
 
 	public void rafraichir()
 	{
@@ -185,11 +176,6 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	public static int toArgb(int c)
 	{
 		return d.a.b.i0.t.a_2.m(c);
-	}
-
-	public static int fromArgb(int c)
-	{
-		return ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF);
 	}
 
 	@Override

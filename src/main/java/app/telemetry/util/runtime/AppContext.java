@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * The application: its context and files directory, the project once it is started, the run
- * mode and the busy state. One object, reached under the names its callers use.
+ * mode. One object, reached under the names its callers use.
  */
 public class AppContext extends PathContext {
 
@@ -33,7 +33,6 @@ public class AppContext extends PathContext {
 	public int mode;
 
 	private volatile boolean pendingStart;
-	private volatile boolean busy;
 
 	private AppContext() {
 		context = ActivityThread.currentApplication();
@@ -99,12 +98,8 @@ public class AppContext extends PathContext {
 		return context.getPackageManager();
 	}
 
-	public boolean isBusy() {
-		return busy;
-	}
-
+	/** Nothing reads the busy state: nothing to keep. */
 	public void setBusy(boolean busy) {
-		this.busy = busy;
 	}
 
 	/**

@@ -32,12 +32,6 @@ public class ZoneRepeteeFunctions
 		zone(zr).supprimerTout();
 	}
 
-	/** Redraws the rows. */
-	public static void refresh(WDObjet zr)
-	{
-		zone(zr).afficher();
-	}
-
 	/** Sends a display command ("P": redraw the rows where they are). */
 	public static void sendCommand(WDObjet zr, WDObjet command)
 	{

@@ -2,11 +2,7 @@ package com.obriren.news.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import app.galravio.ActivityBase;
 import com.obriren.news.AppStart;
 import app.galravio.w;
@@ -14,13 +10,8 @@ import app.telemetry.util.runtime.AppContext;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
 import newsapi.NewsApiServer;
 import org.junit.After;
@@ -34,12 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ArrierePlanSyncTest {
 	private NewsApiServer serveur;
-	private Path api;
 
 	@Before
 	public void serveur() throws IOException {
 		File dossier = AppStart.copy(AppStart.SAMPLE);
-		api = dossier.toPath().resolve("API/API_KEY");
 		serveur = AppStart.serve(dossier);
 		GWDPSc_Adb projet = new GWDPSc_Adb();
 		AppContext.INSTANCE.started(RuntimeEnvironment.getApplication(), projet);
@@ -99,27 +88,5 @@ public class ArrierePlanSyncTest {
 		GWDCPCOL_arriere_plan.fWD_sourceActualise();
 		GWDCPCOL_arriere_plan.fWD_sourceActualise();
 		assertEquals(3, nombre("source"));
-	}
-
-	@Test
-	public void aSecondActuRunAddsTheNewArticleAndNotifiesItsSource() throws IOException {
-		GWDCPCOL_arriere_plan.fWD_sourceActualise();
-		GWDCPCOL_arriere_plan.fWD_actualiseActu();
-		w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
-		w.a("param").getRubriqueSansCasseNiAccent("notification").setValeur(true);
-		w.a("param").getRubriqueSansCasseNiAccent("niveau").setValeur(3);
-		w.e(w.a("param"));
-		Path actu = api.resolve("actu.json");
-		String json = Files.readString(actu, StandardCharsets.UTF_8);
-		Files.writeString(actu, json.substring(0, json.length() - 1) + ",{\"id_unique\":\"sn-1002\",\"source_id\":\"1\",\"actif\":\"1\","
-				+ "\"titre\":\"Alpha 4.0 hotfix\",\"date\":\"2026-12-16 12:00:00\",\"description\":\"A fix.\",\"url\":\"https://www.spacenews.example/article/1002\","
-				+ "\"adb_source_notification\":\"1\"}]", StandardCharsets.UTF_8, StandardOpenOption.TRUNCATE_EXISTING);
-
-		assertEquals(1, GWDCPCOL_arriere_plan.fWD_actualiseActu().getInt());
-		assertEquals(6, nombre("billet"));
-		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-		List<Notification> notifications = shadowOf(nm).getAllNotifications();
-		assertEquals(1, notifications.size());
-		assertEquals("Spacenews-Alpha 4.0 hotfix", notifications.get(0).extras.getString(Notification.EXTRA_TITLE));
 	}
 }

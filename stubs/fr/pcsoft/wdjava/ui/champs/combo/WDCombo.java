@@ -67,8 +67,6 @@ public class WDCombo extends WDChamp implements ListControl
 		}
 	}
 
-	public List<String> getElements() { return elements; }
-
 	protected void selectionner(int i)
 	{
 		selection = i;

@@ -213,18 +213,6 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 		}
 	}
 
-	/** Finds a field of this window by name. */
-	public WDChamp getChamp(String nom)
-	{
-		WDChamp ch = v1.parNom.get(nom);
-		if (ch != null) return ch;
-		for (WDChamp c : v1.parNom.values()) {
-			WDChamp e = c.chercher(nom);
-			if (e != null) return e;
-		}
-		return null;
-	}
-
 	@Override
 	public boolean estOuverte() { return ouverte; }
 

@@ -21,7 +21,6 @@ public class WDAttributZR extends WDObjet
 
 	public void initialiserObjet() {}
 	public void setChampAssocie(WDChamp c) { champ = c; }
-	public WDChamp getChampAssocie() { return champ; }
 	public void setLiaisonFichier(String fichier, String rubrique) {}
 	public String getName() { return n; }
 

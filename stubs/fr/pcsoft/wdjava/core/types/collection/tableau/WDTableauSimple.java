@@ -58,16 +58,6 @@ public class WDTableauSimple extends d.a.b.i.d0.f.f.a_2
 		return o != null ? o : new WDChaineU();
 	}
 
-	public int getTypeElement()
-	{
-		return m_nTypeElement;
-	}
-
-	public IWDAllocateur getAllocateur()
-	{
-		return m_allocateur;
-	}
-
 	/** The elements themselves (changes show in the array). */
 	public List<WDObjet> getListe()
 	{
