@@ -1,5 +1,6 @@
 package com.obriren.news;
 
+import app.thread.ThreadManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -70,6 +71,19 @@ public final class AppStart {
 		NewsApiServer server = new NewsApiServer(folder, 0);
 		System.setProperty("newsapi.base", server.getBase());
 		return server;
+	}
+
+	/**
+	 * Waits for the app's named threads (the syncs the list starts) to end, as they would outlive the test and
+	 * write into the next one's data, then stops the server and clears newsapi.base.
+	 */
+	public static void stop(NewsApiServer server) throws InterruptedException {
+		for (String name : ThreadManager.getNames().split("\r\n")) {
+			Thread t = ThreadManager.getThread(name);
+			if (t != null) ThreadManager.join(t, 60000);
+		}
+		System.clearProperty("newsapi.base");
+		server.stop();
 	}
 
 	static String read(Path p) throws IOException {

@@ -47,9 +47,8 @@ public class BilletListeTest {
 	}
 
 	@After
-	public void stop() {
-		System.clearProperty("newsapi.base");
-		server.stop();
+	public void stop() throws Exception {
+		AppStart.stop(server);
 	}
 
 	private String titre(int n) {

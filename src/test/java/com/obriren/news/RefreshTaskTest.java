@@ -30,8 +30,7 @@ public class RefreshTaskTest {
 		try {
 			AppStart.start();
 		} finally {
-			System.clearProperty("newsapi.base");
-			server.stop();
+			AppStart.stop(server);
 		}
 		int n = 0;
 		for (String tache : WDBackgroudTaskScheduler.b().split("\r\n")) {

@@ -62,7 +62,7 @@ public class StartApp {
 			}
 			for (Activity a : ouvertes) if (a.isFinishing() && a instanceof WDActivite) System.out.println("== closed since: " + ((WDActivite) a).getFenetre().getName());
 		} finally {
-			server.stop();
+			AppStart.stop(server);
 		}
 	}
 

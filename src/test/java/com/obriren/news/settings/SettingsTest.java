@@ -55,10 +55,9 @@ public class SettingsTest {
 	}
 
 	@After
-	public void stop() {
+	public void stop() throws Exception {
 		WDBackgroudTaskScheduler.a(new WDChaineU("COL_arriere_plan.refresh"));
-		System.clearProperty("newsapi.base");
-		server.stop();
+		AppStart.stop(server);
 	}
 
 	/** The list's settings button: FEN_Paramètres built as Android would. */

@@ -35,9 +35,8 @@ public class BilletFicheMenuTest {
 	}
 
 	@After
-	public void stop() {
-		System.clearProperty("newsapi.base");
-		server.stop();
+	public void stop() throws Exception {
+		AppStart.stop(server);
 	}
 
 	/** Taps the list's first row and builds the fiche it opens. */

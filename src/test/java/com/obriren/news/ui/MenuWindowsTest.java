@@ -54,8 +54,7 @@ public class MenuWindowsTest {
 
 	@After
 	public void stop() throws Exception {
-		System.clearProperty("newsapi.base");
-		server.stop();
+		AppStart.stop(server);
 	}
 
 	/** Builds window c from the Intent that opened it. */

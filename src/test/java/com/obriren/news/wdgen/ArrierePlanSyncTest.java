@@ -37,9 +37,8 @@ public class ArrierePlanSyncTest {
 	}
 
 	@After
-	public void arret() {
-		serveur.stop();
-		System.clearProperty("newsapi.base");
+	public void arret() throws Exception {
+		AppStart.stop(serveur);
 	}
 
 	private static int nombre(String fichier) {
