@@ -29,7 +29,7 @@ public class WDImage extends WDObjet
 	{
 		WDObjet v = source == null ? null : source.getValeur();
 		if (v instanceof WDImage) { bitmap = ((WDImage) v).bitmap; nom = ((WDImage) v).nom; }
-		else if (source != null) { nom = source.getString(); bitmap = lire(nom); }
+		else if (source != null) { nom = source.getString(); bitmap = BitmapFactory.decodeFile(nom); }
 	}
 
 	/** Assigning an image copies it; assigning a name makes the image that name's. */
@@ -51,17 +51,6 @@ public class WDImage extends WDObjet
 		i.bitmap = bitmap;
 		i.nom = nom;
 		return i;
-	}
-
-	/** The bitmap of an image file (read through a stream), or null. */
-	private static Bitmap lire(String chemin)
-	{
-		try (java.io.FileInputStream in = new java.io.FileInputStream(chemin)) {
-			return BitmapFactory.decodeStream(in);
-		}
-		catch (java.io.IOException e) {
-			return null;
-		}
 	}
 
 	/** Scales the image to width x height pixels. */
@@ -87,7 +76,7 @@ public class WDImage extends WDObjet
 		if (nom.isEmpty()) return null;
 		File f = new File(nom);
 		if (f.isFile()) {
-			Bitmap b = lire(nom);
+			Bitmap b = BitmapFactory.decodeFile(nom);
 			return b == null ? null : new BitmapDrawable(c.getResources(), b);
 		}
 		int id = ResourceRegistry.getDrawableId(nom);
