@@ -32,6 +32,13 @@ public class BrowserLauncher
 		return f != null && f.estOuverte() ? 0 : 8;
 	}
 
+	/** Sets the state of a window: 0 brings it to the front when it is open, with no second Activity. */
+	public static void setState(WDObjet window, int state)
+	{
+		Activity a = window.checkType(WDFenetre.class).getActivite();
+		if (state == 0 && a != null) a.startActivity(new Intent(a, a.getClass()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+	}
+
 	/** Closes a window, or with none every window of the app (the app ends). */
 	public static void quit(WDObjet window, WDObjet result)
 	{

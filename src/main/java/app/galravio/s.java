@@ -13,8 +13,8 @@ public final class s
 	/** Opens a window with its parameters. */
 	public static void a(WDObjet window, WDObjet[] params) { BrowserLauncher.launch(window, params); }
 
-	/** Opens a window with one parameter. */
-	public static void a(WDObjet window, WDObjet param) { BrowserLauncher.launch(window, new WDObjet[] {param}); }
+	/** Sets the state of a window (0: the open window comes to the front). */
+	public static void a(WDObjet window, WDObjet state) { BrowserLauncher.setState(window, state.getInt()); }
 
 	/** The state of a window (0 open, 8 not open). */
 	public static WDObjet a(WDObjet window) { return new WDEntier4(BrowserLauncher.getState(window)); }

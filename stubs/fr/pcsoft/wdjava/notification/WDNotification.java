@@ -36,7 +36,7 @@ public class WDNotification extends WDObjet
 	/** Extra of the tap intent: the click-action procedure. */
 	public static final String EXTRA_ACTION_CLIC = "fr.pcsoft.wdjava.notification.ACTION_CLIC";
 	private static final AtomicInteger s_nProchainId = new AtomicInteger(1);
-	private static boolean s_bSuiviActivites;
+	private static Application s_appSuivie;
 
 	private String m_strTitre = "";
 	private String m_strMessage = "";
@@ -205,11 +205,11 @@ public class WDNotification extends WDObjet
 	// intent hands the action on, and it runs once a window of the application is in front.
 	private static synchronized void suivreActivites(Context ctx)
 	{
-		if (s_bSuiviActivites || !(ctx.getApplicationContext() instanceof Application)) {
+		if (s_appSuivie == ctx.getApplicationContext() || !(ctx.getApplicationContext() instanceof Application)) {
 			return;
 		}
-		s_bSuiviActivites = true;
-		((Application) ctx.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
+		s_appSuivie = (Application) ctx.getApplicationContext();
+		s_appSuivie.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
 		{
 			@Override
 			public void onActivityCreated(Activity activity, Bundle etat)

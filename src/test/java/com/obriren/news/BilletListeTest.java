@@ -16,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,11 +42,15 @@ public class BilletListeTest {
 	private ListView lv;
 
 	@Before
-	public void start() throws Exception {
+	public void serve() throws Exception {
 		server = AppStart.serve(folder = AppStart.copy(AppStart.SAMPLE));
-		AppStart.start();
+	}
+
+	private Activity start() throws Exception {
+		Activity liste = AppStart.start();
 		fen = GWDPSc_Adb.instance.mWD_FEN_BilletListe;
 		lv = (ListView) fen.mWD_ZR_BILLETS.g2;
+		return liste;
 	}
 
 	@After
@@ -61,7 +68,8 @@ public class BilletListeTest {
 	}
 
 	@Test
-	public void startClosesTheSplashAndListsTheEnglishArticlesNewestFirst() {
+	public void startClosesTheSplashAndListsTheEnglishArticlesNewestFirst() throws Exception {
+		start();
 		assertFalse(GWDPSc_Adb.instance.mWD_FEN_Chargement.estOuverte());
 		assertEquals(100, GWDPSc_Adb.instance.mWD_FEN_Chargement.mWD_JAUGE_chargement.getInt());
 		assertEquals(3, fen.mWD_ZR_BILLETS.getNbLignes());
@@ -71,7 +79,11 @@ public class BilletListeTest {
 	}
 
 	@Test
-	public void refreshButtonPicksUpANewArticle() throws Exception {
+	public void refreshButtonKeepsTheListWhenNothingIsNewThenPicksUpANewArticle() throws Exception {
+		start();
+		fen.mWD_BTN_actualiser.getVue().performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(3, fen.mWD_ZR_BILLETS.getNbLignes());
 		Path actu = folder.toPath().resolve("API/API_KEY/actu.json");
 		Files.write(actu, AppStart.read(actu).replaceFirst("\\[", "[{\"id_unique\":\"sp-5002\",\"source_id\":\"5\",\"actif\":\"1\",\"titre\":\"Hotfix 4.0.2\",\"date\":\""
 				+ LocalDateTime.now().minusHours(1).format(AppStart.DATE) + "\",\"description\":\"d\",\"url\":\"https://rsi.example/5002\",\"adb_source_notification\":\"0\"},").getBytes(StandardCharsets.UTF_8));
@@ -82,7 +94,8 @@ public class BilletListeTest {
 	}
 
 	@Test
-	public void tapOnAVideoMarksItReadAndOpensItOutsideTheApp() {
+	public void tapOnAVideoMarksItReadAndOpensItOutsideTheApp() throws Exception {
+		start();
 		assertFalse(lu(3));
 		lv.performItemClick(null, lv.getHeaderViewsCount() + 2, 0);
 		Intent i = AppStart.nextIntent();
@@ -92,7 +105,8 @@ public class BilletListeTest {
 	}
 
 	@Test
-	public void swipeShowsFiSwipeWhichTogglesRead() {
+	public void swipeShowsFiSwipeWhichTogglesRead() throws Exception {
+		start();
 		View row = lv.getChildAt(lv.getHeaderViewsCount());
 		float y = row.getTop() + row.getHeight() / 2f;
 		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
@@ -102,7 +116,23 @@ public class BilletListeTest {
 	}
 
 	@Test
+	public void withTheApiDownTheStartAsksWhetherToGoOnAndNoClosesTheApp() throws Exception {
+		server.stop();
+		Activity liste = start();
+		AlertDialog question = null;
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			if (Shadows.shadowOf((AlertDialog) d).getMessage().toString().startsWith("Server in maintenance, continue...")) question = (AlertDialog) d;
+		}
+		assertTrue(question.isShowing());
+		assertEquals(1, GWDPSc_Adb.vWD_gnNpasinternet.getInt());
+		question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(liste.isFinishing());
+	}
+
+	@Test
 	public void statusButtonOpensTheBrowserOnTheStatusPage() throws Exception {
+		start();
 		fen.mWD_BTN_pu.getVue().performClick();
 		Activity nav = AppStart.open(AppStart.nextIntent());
 		assertEquals("Current Status", nav.getTitle());

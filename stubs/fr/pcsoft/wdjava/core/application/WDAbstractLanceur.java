@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * The launcher activity (the project's nested WDLanceur, MAIN/LAUNCHER in the manifest): creates
- * the project once and initialises it, then opens the first window the project registered and
+ * the project once and initialises it (again after its end), then opens the first window the project registered and
  * steps aside.
  */
 public abstract class WDAbstractLanceur extends Activity
@@ -30,7 +30,7 @@ public abstract class WDAbstractLanceur extends Activity
 	/** The running project, created and initialised on the first call of the running application. */
 	public synchronized WDProjet getProjet()
 	{
-		if (projet == null || AppContext.INSTANCE.context != getApplicationContext())
+		if (projet == null || !projet.isInitialized() || AppContext.INSTANCE.context != getApplicationContext())
 		{
 			try
 			{

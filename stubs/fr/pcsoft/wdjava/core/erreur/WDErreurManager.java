@@ -2,10 +2,12 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import framework.core.api.functions.InfoDialogs;
 
 /**
  * Raises the 4GL's run-time errors: each form throws a {@link WDException} with the message
- * (the generated code catches it where the 4GL would handle the error). The last message is
+ * (the generated code catches it where the 4GL would handle the error), but for the errors
+ * reported in a function's context, which are shown and let the call return. The last message is
  * kept per thread for the error functions.
  */
 public final class WDErreurManager
@@ -50,11 +52,13 @@ public final class WDErreurManager
 		lever(t == null ? "" : t.getMessage(), null, t);
 	}
 
-	/** An error raised in a function's context, with its detail. */
+	/** An error reported in a function's context, with its detail: shown to the user, and the call returns. */
 	public static void a(WDContexte contexte, String message, String detail)
 	{
 		String nom = contexte == null ? null : contexte.getNom();
-		lever(nom == null || nom.isEmpty() ? message : nom + " : " + message, detail, null);
+		String texte = nom == null || nom.isEmpty() ? message : nom + " : " + message;
+		s_dernierMessage.set(texte == null ? "" : texte);
+		InfoDialogs.show(detail == null || detail.isEmpty() ? texte : texte + "\n" + detail);
 	}
 
 	public static void a(WDContexte contexte, String message)

@@ -99,6 +99,8 @@ public class WDRequeteHF extends WDFichierHF
 					lignes.add(ligne);
 				}
 			}
+			// With no row, the items are still there, empty, for the code that reads them right after.
+			colonnes.forEach((cle, colonne) -> buffer.put(cle, valeurVide(colonne.type)));
 		}
 		catch (SQLException e)
 		{

@@ -1044,10 +1044,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_AFFICHAGELED, true);
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_COULEURLED, 36095);
-                                                if (w.a("param").getRubriqueSansCasseNiAccent("notificationvibration").getBoolean()) {
-                                                    GWDPSc_Adb.getInstance();
-                                                    GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_VIBRATION, true);
-                                                }
+                                                GWDPSc_Adb.getInstance();
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_VIBRATION, w.a("param").getRubriqueSansCasseNiAccent("notificationvibration").getBoolean());
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("Notification"));
                                                 if (w.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(1, 0)) {

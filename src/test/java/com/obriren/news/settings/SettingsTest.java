@@ -32,6 +32,7 @@ import android.widget.ListView;
 
 import com.obriren.news.AppStart;
 import com.obriren.news.wdgen.GWDCPCOL_arriere_plan;
+import com.obriren.news.wdgen.GWDFFEN_BilletListe;
 import com.obriren.news.wdgen.GWDFFEN_Parametres;
 import com.obriren.news.wdgen.GWDFFEN_Sources;
 import com.obriren.news.wdgen.GWDPSc_Adb;
@@ -116,18 +117,66 @@ public class SettingsTest {
 		Files.write(actu, ("[" + String.join(",", articles) + "," + json.substring(1)).getBytes(StandardCharsets.UTF_8));
 	}
 
+	/** Runs the background refresh; returns the notification it showed with that title. */
+	private static Notification rafraichir(String titre) {
+		WDBackgroudTaskScheduler.executer(WDBackgroudTaskScheduler.b().split("\t")[1]);
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+			if (n.extras.getString(Notification.EXTRA_TITLE).equals(titre)) return n;
+		}
+		return null;
+	}
+
+	private static boolean vibre(Notification n) {
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		return nm.getNotificationChannel(n.getChannelId()).shouldVibrate();
+	}
+
 	@Test
-	public void aRefreshInTheBackgroundNotifiesNewArticlesOfChosenSources() throws Exception {
+	public void aRefreshInTheBackgroundNotifiesNewArticlesOfChosenSourcesVibratingAsSet() throws Exception {
 		ActivityController<?> c = parametres();
 		GWDPSc_Adb.instance.mWD_FEN_Parametres.mWD_ZM_Parametres_1.mWD_INT_InterrupteurBasculeMini.getVue().performClick();
+		bouton(GWDPSc_Adb.instance.mWD_FEN_Parametres.mWD_ZM_Parametres_1.mWD_INT_Interrupteur.getVue()).performClick();
 		c.pause().stop();
 		ShadowLooper.idleMainLooper();
 		// two new articles: RSI Comm-Link is chosen for notifications in the sample, Starfarer Videos is not
 		nouveaux(article("rsi-3002", 3, "New ships"), article("yt-2002", 2, "New video"));
-		WDBackgroudTaskScheduler.executer(WDBackgroudTaskScheduler.b().split("\t")[1]);
+		Notification n = rafraichir("RSI Comm-Link-New ships");
 		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, Shadows.shadowOf(nm).size());
-		assertEquals("RSI Comm-Link-New ships", Shadows.shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+		assertTrue(vibre(n));
+		// vibration off: the next notification doesn't vibrate
+		c = parametres();
+		bouton(GWDPSc_Adb.instance.mWD_FEN_Parametres.mWD_ZM_Parametres_1.mWD_INT_Interrupteur.getVue()).performClick();
+		assertEquals(0, WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notificationvibration").getInt());
+		c.pause().stop();
+		ShadowLooper.idleMainLooper();
+		nouveaux(article("rsi-3003", 3, "More ships"));
+		assertFalse(vibre(rafraichir("RSI Comm-Link-More ships")));
+	}
+
+	@Test
+	public void aTapOnTheNotificationReopensTheListWithTheNewArticle() throws Exception {
+		ActivityController<?> c = parametres();
+		GWDPSc_Adb.instance.mWD_FEN_Parametres.mWD_ZM_Parametres_1.mWD_INT_InterrupteurBasculeMini.getVue().performClick();
+		c.pause().stop();
+		ShadowLooper.idleMainLooper();
+		nouveaux(article("rsi-3002", 3, "New ships"));
+		Intent tap = Shadows.shadowOf(rafraichir("RSI Comm-Link-New ships").contentIntent).getSavedIntent();
+		// the user leaves the app (its last window closes), then taps the notification: Android starts the app
+		GWDPSc_Adb.instance.mWD_FEN_Parametres.ferme(false, false, null);
+		GWDPSc_Adb.instance.mWD_FEN_BilletListe.ferme(false, false, null);
+		Robolectric.buildActivity(GWDPSc_Adb.WDLanceur.class, tap).setup();
+		for (int k = 0; k < 500 && !liste("New ships"); k++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		assertTrue(liste("New ships"));
+		int listes = 0;
+		for (Intent i; (i = AppStart.nextIntent()) != null; ) {
+			if (i.getComponent() != null && i.getComponent().getClassName().startsWith(GWDFFEN_BilletListe.class.getName())) listes++;
+		}
+		assertEquals(1, listes);
 	}
 
 	private static String article(String guid, int source, String titre) {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
@@ -33,7 +34,6 @@ import app.galravio.ActivityBase;
 import com.obriren.news.AppStart;
 import com.obriren.news.wdgen.*;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import newsapi.NewsApiServer;
@@ -210,15 +210,10 @@ public class MenuWindowsTest {
 		assertEquals("market://details?id=com.obriren.news", page());
 		fen.mWD_ZM_MENU.mWD_ZM_MENU_Ligne4.getVue().performClick();
 		assertEquals("https://discord.gg/AbCdEf1", page());
-		try {
-			fen.mWD_BTN_Action.getVue().performClick();
-			throw new AssertionError("mail sent");
-		} catch (WDException e) {
-			// The MailException (no activity takes the hidden send action) reported by the button.
-			int i = 0;
-			while (e.getStackTrace()[i].getClassName().startsWith("fr.pcsoft")) i++;
-			assertEquals("clicSurBoutonGauche", e.getStackTrace()[i].getMethodName());
-			assertEquals(null, page());
-		}
+		// The MailException (no activity takes the hidden send action) is shown, and the click returns.
+		fen.mWD_BTN_Action.getVue().performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals(null, page());
 	}
 }

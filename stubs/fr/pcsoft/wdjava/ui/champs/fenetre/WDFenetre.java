@@ -230,6 +230,9 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 		ouvreur = null;
 		if (WDContexte.getFenetreCourante() == this) WDContexte.setFenetreCourante(o);
 		if (o != null && o.ouverte) o.evenement(o::fermetureFenetreFille);
+		// the app's last window closed: the project ends
+		WDProjet p = getProjet();
+		if (p != null && p.getFenetres().values().stream().noneMatch(f -> ((WDFenetre) f).estOuverte())) p.terminer();
 	}
 
 	public void setSlidingMenuVisible(int cote, boolean visible)
