@@ -3,8 +3,10 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -38,7 +40,8 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	protected boolean visible = true;
 	protected String libelle = "";
 	protected WDObjet valeur = new WDChaineU("");
-	protected int couleur = -1, couleurFond = -1, opacite = 100;
+	protected int couleur = -1, couleurFond = -1, opacite = 100, couleurLibelle;
+	protected float[] police;
 	public View vue;
 	/** The looper holding this field as a row field, if any. */
 	protected WDChamp zone;
@@ -68,7 +71,10 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	public void setCouleurFond(int c) { couleurFond = c; }
 	public void setValeurInitiale(String s) { valeur = new WDChaineU(s); }
 	public void setValeurInitiale(int n) { valeur = new WDEntier4(n); }
-	public Object creerPolice_GEN(String nom, double taille, int style) { return nom; }
+	/** A font: its size in points and its style (1 bold, 2 italic). */
+	public Object creerPolice_GEN(String nom, double taille, int style) { return new float[] { (float) Math.abs(taille), style }; }
+	/** The caption's colour and font, shown by a view that is the caption (not by an edit field's text). */
+	public void setStyleLibelle(Object... a) { couleurLibelle = (Integer) a[0]; police = (float[]) a[1]; }
 
 	// Design settings the views do not use.
 	public void setQuid(long q) {}
@@ -86,7 +92,6 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 	public void setPresenceLibelle(boolean b) {}
 	public void setCadreExterieur(Object... a) {}
 	public void setCadreInterne(Object... a) {}
-	public void setStyleLibelle(Object... a) {}
 	public void setRectCompPrincipal(int... a) {}
 	public void setRectLibelle(int... a) {}
 	public void setTypeSaisie(int n) {}
@@ -169,6 +174,11 @@ public abstract class WDChamp extends WDObjet implements app.runtime.core.ui.fie
 		vue.setEnabled(etat != 4 && etat != 5);
 		vue.setAlpha(opacite / 100f);
 		if (couleurFond >= 0) vue.setBackground(new ColorDrawable(toArgb(couleurFond)));
+		if (police != null && vue instanceof TextView && !(vue instanceof EditText)) {
+			((TextView) vue).setTextColor(toArgb(couleurLibelle));
+			((TextView) vue).setTextSize(TypedValue.COMPLEX_UNIT_PT, police[0]);
+			((TextView) vue).setTypeface(null, (int) police[1] & 3);
+		}
 		if (couleur >= 0 && vue instanceof TextView) ((TextView) vue).setTextColor(toArgb(couleur));
 	}
 
