@@ -727,7 +727,7 @@ public final class FileUtils {
 				}
 			} else {
 				if (!f.isDirectory()) {
-					throw new FileException(MessageFormatter.format(TEXTS[30], f.toString()));
+					throw new FileException(MessageFormatter.format(TEXTS[30], new String[0]), f.toString());
 				}
 				if (bAllowDirectoryDeletion) {
 					if (!f.delete()) {

@@ -22,7 +22,7 @@ public class WDHTTPRequete extends WDObjet
 {
 	/** System property: the base URL (e.g. http://127.0.0.1:8123) that stands for the hosts below. */
 	public static final String PROPRIETE_BASE = "newsapi.base";
-	private static final String[] HOTES = {"https://www.spacenews.example", "https://spacenews.example", "https://i.ytimg.com"};
+	private static final String[] HOTES = {"https://www.spacenews.example", "https://www.sc-news.example", "https://spacenews.example", "https://i.ytimg.com"};
 
 	private String m_strURL = "";
 	private String m_strAgent;

@@ -1946,7 +1946,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		vWD_cMaRequete = new WDInstance(new WDHTTPRequete());
 		super.ajouterVariableGlobale("cMaRequête",vWD_cMaRequete);
 		vWD_cMaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,6000);
-		vWD_cMaRequete.setProp(EWDPropriete.PROP_URL,"https://www.spacenews.example/API/API_KEY/source.lck");
+		vWD_cMaRequete.setProp(EWDPropriete.PROP_URL,"https://www.sc-news.example/API/API_KEY_PLACEHOLDER/source.lck");
 		vWD_cMaReponse = new WDInstance(new WDHTTPReponse());
 		vWD_cMaReponse.setValeur(z.a(vWD_cMaRequete));
 		super.ajouterVariableGlobale("cMaRéponse",vWD_cMaReponse);

@@ -888,7 +888,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 super.setPlan(0);
                 l.a(a1, 0);
                 l.b(a1, 1);
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -989,9 +989,9 @@ public class GWDFFEN_Sources extends WDFenetre
             public void initialiserObjet()
             {
                 n = "ATT_AttLibell\u00e9";
-                // Bound to req_source_type.nom, the same link as the label column; the rows are
-                // filled from req_source_type.
-                super.setLiaisonFichier("req_source_type","nom");
+                // Bound to req_source_notification.nom, the same link as the label column, while
+                // the rows themselves are filled from req_source_type.
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setChampAssocie(GWDZR_REQ_RSI.this.mWD_LIB_Libelle1);
                 i = EWDPropriete.PROP_VALEUR;
                 GWDZR_REQ_RSI.this.activerEcoute();
@@ -1524,7 +1524,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 super.setPlan(0);
                 l.a(a1, 0);
                 l.b(a1, 1);
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -1606,7 +1606,7 @@ public class GWDFFEN_Sources extends WDFenetre
             public void initialiserObjet()
             {
                 n = "ATT_AttLibell\u00e9";
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setChampAssocie(GWDZR_REQ_twitch.this.mWD_LIB_Libelle1);
                 i = EWDPropriete.PROP_VALEUR;
                 GWDZR_REQ_twitch.this.activerEcoute();
@@ -1956,7 +1956,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 super.setPlan(0);
                 l.a(a1, 0);
                 l.b(a1, 1);
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -2038,7 +2038,7 @@ public class GWDFFEN_Sources extends WDFenetre
             public void initialiserObjet()
             {
                 n = "ATT_AttLibell\u00e9";
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setChampAssocie(GWDZR_REQ_youtube.this.mWD_LIB_Libelle1);
                 i = EWDPropriete.PROP_VALEUR;
                 GWDZR_REQ_youtube.this.activerEcoute();
@@ -2974,7 +2974,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 super.setPlan(0);
                 l.a(a1, 0);
                 l.b(a1, 1);
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setTailleMin(0, 0);
                 super.setTailleMax(2147483647, 2147483647);
                 super.setVisibleInitial(true);
@@ -3055,7 +3055,7 @@ public class GWDFFEN_Sources extends WDFenetre
             public void initialiserObjet()
             {
                 n = "ATT_AttLibell\u00e9";
-                super.setLiaisonFichier("req_source_type","nom");
+                super.setLiaisonFichier("req_source_notification","nom");
                 super.setChampAssocie(GWDZR_REQ_actu.this.mWD_LIB_Libelle1);
                 i = EWDPropriete.PROP_VALEUR;
                 GWDZR_REQ_actu.this.activerEcoute();

@@ -272,7 +272,7 @@ public class GWDFFEN_notification extends WDFenetre {
          this.mWD_ATT_interWin.initialiserObjet();
          super.ajouterAttributZR(this.mWD_ATT_interWin);
          this.mWD_LIB_Libelle1.initialiserObjet();
-         // Each registry name matches that field's nomObjet. This includes the accented
+         // Each registry name matches that field's i_3. This includes the accented
          // "LIB_Libellé1", while the Java member is mWD_LIB_Libelle1, so name lookups must use the
          // accented spelling.
          super.ajouterChamp("LIB_Libellé1", this.mWD_LIB_Libelle1);
@@ -761,7 +761,7 @@ public class GWDFFEN_notification extends WDFenetre {
       super.setCopieEcranAutorisee(true);
       this.activerEcoute();
       // Each child is initialised before it is registered. The zone and the gauge go into
-      // champsParNom under their nomObjet. The action bar is attached through ajouterActionBar and
+      // v1 under their i_3. The action bar is attached through ajouterActionBar and
       // is not in that map.
       this.mWD_ZR_REQ_source_notification.initialiserObjet();
       v1.a("ZR_REQ_source_notification", this.mWD_ZR_REQ_source_notification);
