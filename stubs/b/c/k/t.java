@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 public final class t
 {
 	public static final int LANGUE_FRANCAIS = 5;
-	public static final int LANGUE_ANGLAIS = 2;
 
 	private t()
 	{

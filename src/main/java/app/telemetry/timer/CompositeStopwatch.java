@@ -87,7 +87,7 @@ public class CompositeStopwatch extends Stopwatch {
    public void release() {
       super.release();
       if (this.children != null) {
-         for (Iterator iterator = this.children.iterator(); iterator.hasNext(); ((Stopwatch)iterator.next()).release()) {
+         for (Iterator iterator = new LinkedList<>(this.children).iterator(); iterator.hasNext(); ((Stopwatch)iterator.next()).release()) {
          }
 
          this.children.clear();

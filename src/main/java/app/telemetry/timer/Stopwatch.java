@@ -68,7 +68,7 @@ public class Stopwatch {
 
    public void setParent(CompositeStopwatch parent) {
       this.parent = parent;
-      if (parent != null && parent.children != null) parent.children.add(this);
+      if (parent != null && parent.children != null && !parent.children.contains(this)) parent.children.add(this);
    }
 
    // Pauses may nest; only the outermost pause starts the timing.

@@ -1,6 +1,7 @@
 package app.telemetry.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,16 +23,19 @@ public class StopwatchTest {
 	}
 
 	@Test
-	public void compositePausesItsChildrenUntilReleased() throws Exception {
+	public void compositePausesAndReleasesItsChildren() throws Exception {
 		CompositeStopwatch all = new CompositeStopwatch(0);
-		Stopwatch child = new Stopwatch();
-		child.setParent(all);
-		assertEquals(1, all.children.size());
+		Stopwatch first = new Stopwatch(), second = new Stopwatch();
+		first.setParent(all);
+		first.setParent(all);
+		second.setParent(all);
+		assertEquals(2, all.children.size());
 		all.pauseAll();
 		Thread.sleep(60);
 		all.resumeAll();
-		assertTrue(child.elapsed() < 40);
-		child.release();
-		assertEquals(0, all.children.size());
+		assertTrue(second.elapsed() < 40);
+		all.release();
+		assertNull(first.parent);
+		assertNull(second.parent);
 	}
 }

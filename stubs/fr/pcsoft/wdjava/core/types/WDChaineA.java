@@ -39,7 +39,7 @@ public class WDChaineA extends WDChaine
 	@Override
 	public byte[] getDonneeBinaire()
 	{
-		return m_strValeur.getBytes(m_strCharset != null && Charset.isSupported(m_strCharset) ? Charset.forName(m_strCharset) : Charset.forName("UTF-8"));
+		return m_strValeur.getBytes(m_strCharset != null && !m_strCharset.isEmpty() && Charset.isSupported(m_strCharset) ? Charset.forName(m_strCharset) : Charset.forName("UTF-8"));
 	}
 
 	@Override

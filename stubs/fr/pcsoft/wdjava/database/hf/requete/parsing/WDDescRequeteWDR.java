@@ -212,13 +212,16 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
-	/** A clause of the query; its SQL is its elements, separated by commas. */
+	/** A clause of the query; its SQL is its keyword, then its elements separated by commas. */
 	public static class Clause extends Element
 	{
+		private static final Map<Class<?>, String> MOTS_CLES = Map.of(Select.class, "SELECT ", From.class, "FROM ",
+				GroupBy.class, "GROUP BY ", Update.class, "UPDATE ", Insert.class, "INSERT INTO ", Delete.class, "DELETE FROM ");
+
 		@Override
 		public String getCodeSQL(SqlGenerator g) throws WDInvalidSQLException
 		{
-			return liste(g, ", ");
+			return MOTS_CLES.getOrDefault(getClass(), "") + liste(g, ", ");
 		}
 	}
 
@@ -262,7 +265,7 @@ public abstract class WDDescRequeteWDR
 		@Override
 		public String getCodeSQL(SqlGenerator g) throws WDInvalidSQLException
 		{
-			StringBuilder sb = new StringBuilder();
+			StringBuilder sb = new StringBuilder("ORDER BY ");
 			for (int i = 0; i < getNbElement(); i++)
 			{
 				Element e = getElementAt(i);
@@ -288,9 +291,24 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
-	/** SET: item, value pairs. */
+	/** SET: item, value pairs, written item = value (the value typed as its item, as an INSERT's). */
 	public static class Set extends Clause
 	{
+		@Override
+		public String getCodeSQL(SqlGenerator g) throws WDInvalidSQLException
+		{
+			StringBuilder sb = new StringBuilder("SET ");
+			for (int i = 0; i + 1 < getNbElement(); i += 2)
+			{
+				Element rubrique = getElementAt(i), valeur = getElementAt(i + 1);
+				String s = valeur.getCodeSQL(g);
+				if (s != null)
+				{
+					sb.append(sb.length() > 4 ? ", " : "").append(rubrique.getCodeSQL(g)).append(" = ").append(g.formatOperand(valeur, s, rubrique));
+				}
+			}
+			return sb.toString();
+		}
 	}
 
 	/** The file an UPDATE, INSERT or DELETE works on. */

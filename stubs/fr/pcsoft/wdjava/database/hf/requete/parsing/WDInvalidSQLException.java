@@ -4,22 +4,14 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends Exception
 {
-	/** The query may still run through the engine's own SQL text. */
-	private final boolean recuperable;
-
 	public WDInvalidSQLException(String message)
 	{
 		this(message, false);
 	}
 
+	/** recuperable: the query may still run through the engine's own SQL text; no caller asks it back. */
 	public WDInvalidSQLException(String message, boolean recuperable)
 	{
 		super(message);
-		this.recuperable = recuperable;
-	}
-
-	public boolean isRecuperable()
-	{
-		return recuperable;
 	}
 }
