@@ -29,7 +29,7 @@ public final class ResourceRegistry {
 	/** Start of a target path in the database directory. */
 	public static final String DATABASE_DIRECTORY = "##BDD##";
 
-	private static final Pattern DPI = Pattern.compile("@dpi\\d+x", Pattern.CASE_INSENSITIVE);
+	private static final Pattern DPI = Pattern.compile("@dpi\\d+x?", Pattern.CASE_INSENSITIVE);
 
 	private static final Map<String, Integer> byName = new HashMap<>();
 	private static final Map<String, Integer> byKey = new HashMap<>();
@@ -47,7 +47,7 @@ public final class ResourceRegistry {
 	}
 
 	/**
-	 * The key of a file name: lower case, without its folder and its @dpiNx mark; the "?..."
+	 * The key of a file name: lower case, without its folder and its @dpiNx (or @dpiN) mark; the "?..."
 	 * suffix (how the image is drawn) stays part of it.
 	 */
 	static String key(String name) {
