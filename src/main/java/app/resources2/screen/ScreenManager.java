@@ -17,6 +17,6 @@ public class ScreenManager
 
     public void update(Activity pActivity, boolean pFree)
     {
-        pActivity.setRequestedOrientation(pFree ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+        pActivity.setRequestedOrientation(pFree ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_LOCKED);
     }
 }
