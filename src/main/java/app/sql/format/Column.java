@@ -80,6 +80,10 @@ public class Column extends WDObjet
 
 	public Object convert(WDChaine value)
 	{
+		if (value.getString().isEmpty())
+		{
+			return null;
+		}
 		String s = (value.getString() + "00000000000000").substring(0, 14);
 		return Timestamp.valueOf(s.substring(0, 4) + "-" + s.substring(4, 6) + "-" + s.substring(6, 8) + " "
 				+ s.substring(8, 10) + ":" + s.substring(10, 12) + ":" + s.substring(12, 14));
