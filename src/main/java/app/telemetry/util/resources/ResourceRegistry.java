@@ -121,6 +121,7 @@ public final class ResourceRegistry {
 				}
 			}
 			catch (IOException e) {
+				file.delete();
 				ErrorLogger.log(target, e);
 			}
 		}
