@@ -1995,6 +1995,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				// The list is reloaded only when comptage_2 is above 0. Otherwise the current rows
 				// stay.
 				fWD_actualiseListe(new WDEntier4(1));
+				mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
 		}
 	}
@@ -2352,9 +2353,9 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			// pu_num and ptu_num are only compared with each other. When the PTU number is not
 			// greater than the PU number (equal included), the PTU label shows "PTU closed"
 			// instead of a version.
+			w.b(w.a("update"),w.c("idupdate"));
 			pu_num.setValeur(d_2.a((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"), 7));
 			ptu_num.setValeur(d_2.a((w.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"), 7));
-			w.b(w.a("update"),w.c("idupdate"));
 			mWD_LIB_PU.setValeur((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"));
 			if(ptu_num.opInfEgal(pu_num)){
 				mWD_LIB_PTU.setValeur(t.getString( "PTU fermé", "PTU closed" ));
