@@ -179,6 +179,24 @@ public class SettingsTest {
 		assertEquals(1, listes);
 	}
 
+	@Test
+	public void theServerStatusTheBackgroundRefreshStoresShowsAtTheListsNextReload() throws Exception {
+		ActivityController<?> c = parametres();
+		c.pause().stop();
+		ShadowLooper.idleMainLooper();
+		Path update = dossier.toPath().resolve("API/API_KEY/update.json");
+		Files.write(update, new String(Files.readAllBytes(update), StandardCharsets.UTF_8).replace("4.0.2-PTU.9510002", "4.0.1-PTU.9500001").getBytes(StandardCharsets.UTF_8));
+		nouveaux(article("yt-2002", 2, "New video"));
+		// the scheduler runs the task in a thread of its own
+		Thread tache = new Thread(() -> WDBackgroudTaskScheduler.executer("COL_arriere_plan.refresh"));
+		tache.start();
+		tache.join();
+		c.start().resume();
+		GWDPSc_Adb.instance.mWD_FEN_BilletListe.mWD_BTN_actualiser.getVue().performClick();
+		assertTrue(liste("New video"));
+		assertEquals("PTU closed", GWDPSc_Adb.instance.mWD_FEN_BilletListe.mWD_LIB_PTU.getValeur().getString());
+	}
+
 	private static String article(String guid, int source, String titre) {
 		return "{\"id_unique\":\"" + guid + "\",\"source_id\":\"" + source + "\",\"actif\":\"1\",\"titre\":\"" + titre + "\",\"date\":\""
 				+ java.time.LocalDateTime.now().minusHours(1).format(AppStart.DATE) + "\",\"description\":\"d\",\"url\":\"https://news.example/" + guid + "\"}";
