@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import d.a.b.b0.a_2;
 import app.galravio.d_2;
-import app.galravio.e0;
+import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import app.galravio.g0;
 import app.galravio.i;
@@ -57,7 +57,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_last_update = new WDEntier4();
             WDChaine mWD_path = new WDChaineU();
             WDChaine mWD_path_en = new WDChaineU();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/keymapping.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0)) {
                     mWD_chaine.setValeur(z.a());
@@ -184,7 +184,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_ch_shipc = new WDEntier4();
             WDChaine mWD_tmp_file = new WDChaineU();
             mWD_retour.setValeur(0);
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("ship"));
                 if (w.a().opEgal(true, 0)) {
@@ -305,7 +305,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDChaineU mWD_objet_json = new WDChaineU();
             WDChaineU mWD_shipc_nom = new WDChaineU();
             WDEntier4 mWD_shipc_id = new WDEntier4();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("ship_constructeur"));
                 if (w.a().opEgal(true, 0)) {
@@ -384,7 +384,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDChaineA mWD_update = new WDChaineA();
             WDChaineU mWD_objet_json = new WDChaineU();
             wd_retour.setValeur(0);
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("billet"));
                 if (w.a().opEgal(true, 0)) {
@@ -516,7 +516,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_nb_viewers = new WDEntier4();
             WDEntier4 mWD_live = new WDEntier4();
             WDEntier4 mWD_langage_live = new WDEntier4();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("live"));
                 if (w.a().opEgal(true, 0)) {
@@ -599,7 +599,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
         instance.initExecProcGlobale("refresh");
         try {
             b.c.k.t.a(f.b().opPlus("-D\u00e9but refresh"));
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 a_2.a("Internet Ok");
                 if (q0.d().getBoolean()) {
                     a_2.a("Verif BDD");
@@ -631,7 +631,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_num_img = new WDEntier4();
             WDChaine mWD_image_path = new WDChaineU();
             WDChaine mWD_image_path42_final = new WDChaineU();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("roadmap"));
                 if (w.a().opEgal(true, 0)) {
@@ -774,7 +774,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 wd_id_source = new WDEntier4();
             WDEntier4 wd_ordre = new WDEntier4();
             WDChaine wd_image_path = new WDChaineU();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_retour_tuto.setValeur(z.a("https://www.spacenews.example/API/API_KEY/tuto_json.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_retour_tuto.opEgal(true, 0)) {
                     mWD_infos_tuto.setValeur(z.a());
@@ -890,7 +890,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_source_test = new WDEntier4();
             WDEntier8 mWD_idbillet = new WDEntier8();
             wd_retour.setValeur(0);
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 c_2 mWD_GR_actuLocal = new GWDCstructBillet_actu();
                 c_2 mWD_Data_Json = new GWDCstructFluxJSON();
@@ -1121,7 +1121,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_type_source = new WDEntier4();
             WDEntier4 mWD_etat_source = new WDEntier4();
             WDEntier4 wd_corpo = new WDEntier4();
-            if (e0.a().getBoolean()) {
+            if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
                 w.d(w.a("source"));
                 if (w.a().opEgal(true, 0)) {

@@ -7,7 +7,7 @@ import b.c.k.t;
 
 import app.galravio.c_2;
 import app.galravio.d_2;
-import app.galravio.e0;
+import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import app.galravio.h;
 import app.galravio.i;
@@ -1953,7 +1953,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		// The single & evaluates both sides. The prompt appears only after an error. Choosing to
 		// continue sets gnNpasinternet to 1, which makes init skip its whole update block and
 		// keeps the Source task below from being registered.
-		if((WDObjet.ErreurDetectee.getBoolean())&(e0.a().opEgal(true, 0))){
+		if((WDObjet.ErreurDetectee.getBoolean())&(CallbackInvoker.isOnline().opEgal(true, 0))){
 			if(
 					(i.c(t.getString( "Serveur en maintenance, continuer ? (l'application ne se mettra pas à jour, et certaine partie de fonctionneront pas)",
 					"Server in maintenance, continue... (the application will not update, and some parts will not work)" ))).opEgal(1, 0)
@@ -2444,7 +2444,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 	}
 
 	/**
-	 * First load. It warns when e0.a() is false. Then, unless gnNpasinternet is set, it calls
+	 * First load. It warns when CallbackInvoker.isOnline() is false. Then, unless gnNpasinternet is set, it calls
 	 * fWD_actualiseActu and fWD_actualiseUpdate, downloads pending images and fills the list.
 	 * Meanwhile it drives the loading gauge 10, 20, +5, +5, then 100, closes that window, and
 	 * registers the background tasks.
@@ -2453,7 +2453,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 	public void init()
 	{
 		WDChaine vWD_sTaches = new WDChaineU();
-		if (e0.a().opEgal(false, 0)) {
+		if (CallbackInvoker.isOnline().opEgal(false, 0)) {
 			i.b(t.getString("Votre terminal semble ne pas avoir internet, une grande partie de ce logiciel requiert internet pour son bon fonctionnement. Merci de vous connecter !",
 					"Your terminal does not seem to have internet, a large part of this software requires internet for it to work properly. Thank you for connecting!"));
 		}

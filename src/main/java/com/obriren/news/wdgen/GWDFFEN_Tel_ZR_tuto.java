@@ -3,7 +3,7 @@ package com.obriren.news.wdgen;
 import b.c.k.t;
 
 import app.galravio.b0;
-import app.galravio.e0;
+import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.k;
 import app.galravio.o0;
@@ -58,7 +58,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
         // When this test is false, nothing is loaded and only LIB_premier is shown. That label
         // starts hidden, so this branch is the only place it appears. When the test is true, the
         // label is hidden explicitly.
-        if (e0.a().getBoolean()) {
+        if (CallbackInvoker.isOnline().getBoolean()) {
             mWD_LIB_premier.setProp(EWDPropriete.PROP_VISIBLE, false);
             w.d(w.a("tuto"));
             // The first-load wording is used when this comparison holds, and the update wording

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.galravio.b0;
 import app.galravio.d_2;
-import app.galravio.e0;
+import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.o0;
 import app.galravio.r0;
@@ -810,12 +810,10 @@ public void selectionLigne()
 WDChaineU ShipName_alnt = new WDChaineU();
 
 ShipName_alnt.setValeur(d_2.a(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
-// e0 here is the imported class app.galravio.e0, not this zone's e0() method. The zone has a
-// method of that name but no field, so Java resolves the name to the type.
-if (e0.a().getBoolean())
+if (CallbackInvoker.isOnline().getBoolean())
 {
 // Passes the selected row's ATT_AttLibellé value and the ATT_IdShip attribute to
-// mWD_FEN_Ship_detail, only when e0.a() is true.
+// mWD_FEN_Ship_detail, only when the network is up.
 s.a(GWDPSc_Adb.instance.mWD_FEN_Ship_detail,new WDObjet[]{get(this).get("ATT_AttLibellé"),mWD_ATT_IdShip});
 }
 }
