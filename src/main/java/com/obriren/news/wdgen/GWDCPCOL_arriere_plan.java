@@ -11,7 +11,6 @@ import app.galravio.n;
 import app.galravio.n0;
 import app.galravio.o0;
 import app.galravio.p0;
-import app.galravio.q0;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.t;
@@ -115,7 +114,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_img.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_en")));
                             mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
                             if (mWD_lien.opEgal("NONTROUVE", 0) & mWD_img.opEgal("NONTROUVE", 0)) {
-                                if (!q0.d().getBoolean()) {
+                                if (!CallbackInvoker.isInThread().getBoolean()) {
                                     i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                             } else {
@@ -246,7 +245,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_image")));
                                     mWD_img_conception.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_concept")));
                                     if (mWD_id_ship.opEgal("NONTROUVE", 0) & mWD_nom_vaisseaux.opEgal("NONTROUVE", 0)) {
-                                        if (!q0.d().getBoolean()) {
+                                        if (!CallbackInvoker.isInThread().getBoolean()) {
                                             i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
@@ -282,7 +281,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             a_2.a("FIN MAJ ship");
                         } else {
-                            if (!q0.d().getBoolean()) {
+                            if (!CallbackInvoker.isInThread().getBoolean()) {
                                 i.b("Impossible de lire la source");
                             }
                         }
@@ -342,7 +341,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 } else {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                     if (mWD_shipc_id.opEgal("NONTROUVE", 0) & mWD_shipc_nom.opEgal("NONTROUVE", 0)) {
-                                        if (!q0.d().getBoolean()) {
+                                        if (!CallbackInvoker.isInThread().getBoolean()) {
                                             i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                         // move on to the next element
@@ -357,7 +356,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             a_2.a("FIN MAJ Ship Constructeur");
                         } else {
-                            if (!q0.d().getBoolean()) {
+                            if (!CallbackInvoker.isInThread().getBoolean()) {
                                 i.b("Impossible de lire la source, votre terminal est-il connect\u00e9 a internet ?");
                             }
                         }
@@ -583,10 +582,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
         instance.initExecProcGlobale("Notification");
         try {
             WDEntier4 v_compteur = new WDEntier4();
-            while (q0.d().getBoolean()) {
+            while (CallbackInvoker.isInThread().getBoolean()) {
                 v_compteur.opInc();
             }
-            if (!q0.d().getBoolean() && s.a(GWDPSc_Adb.instance.mWD_FEN_BilletListe).opDiff(8)) {
+            if (!CallbackInvoker.isInThread().getBoolean() && s.a(GWDPSc_Adb.instance.mWD_FEN_BilletListe).opDiff(8)) {
                 s.a(GWDPSc_Adb.instance.mWD_FEN_BilletListe, new WDEntier4(0));
                 GWDPSc_Adb.instance.getBilletListe().fWD_actualiseListe();
             }
@@ -601,7 +600,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             b.c.k.t.a(f.b().opPlus("-D\u00e9but refresh"));
             if (CallbackInvoker.isOnline().getBoolean()) {
                 a_2.a("Internet Ok");
-                if (q0.d().getBoolean()) {
+                if (CallbackInvoker.isInThread().getBoolean()) {
                     a_2.a("Verif BDD");
                     GWDCPCOL_ProceduresGlobales.fWD_verif_BDD();
                     a_2.a("Verif source");
@@ -710,7 +709,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_lien_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sc")));
                                     mWD_image_path42.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sq42")));
                                     if (mWD_lien_image.opEgal("NONTROUVE", 0) & mWD_image_path42.opEgal("NONTROUVE", 0)) {
-                                        if (!q0.d().getBoolean()) {
+                                        if (!CallbackInvoker.isInThread().getBoolean()) {
                                             i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
@@ -808,7 +807,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             wd_poubelle.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_corbeille")));
                             wd_id_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("source_id")));
                             if (mWD_id_tuto.opEgal("NONTROUVE", 0) & mWD_nom_tuto.opEgal("NONTROUVE", 0)) {
-                                if (!q0.d().getBoolean()) {
+                                if (!CallbackInvoker.isInThread().getBoolean()) {
                                     i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                                 // move on to the next element
@@ -933,7 +932,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         if (!mWD_retour_json.opEgal(true, 0)) {
                             b.c.k.t.d("Impossible de lire la source d'actualit\u00e9");
                             boolean first = mWD_first.opEgal(1, 0);
-                            if (!q0.d().getBoolean() & first) {
+                            if (!CallbackInvoker.isInThread().getBoolean() & first) {
                                 i.b(b.c.k.t.getString("Impossible de t\u00e9l\u00e9charger les derni\u00e8res news, le serveur a peut \u00eatre un souci. Merci de ressayer plus tard.", "Unable to download the latest news, the server may have a problem. Please try again later."));
                             }
                         } else {
@@ -966,7 +965,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_lien.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("url")));
                                         wd_notification.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                         if (wd_source_id.opEgal("NONTROUVE", 0) & mWD_titre.opEgal("NONTROUVE", 0)) {
-                                            if (!q0.d().getBoolean()) {
+                                            if (!CallbackInvoker.isInThread().getBoolean()) {
                                                 i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                             }
                                         } else {
@@ -1156,7 +1155,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                         }
                         if (!mWD_num_erreur.opEgal(true, 0)) {
-                            if (!q0.d().getBoolean()) {
+                            if (!CallbackInvoker.isInThread().getBoolean()) {
                                 i.b(b.c.k.t.getString("Serveur en maintenance ou votre terminal n'est pas connect\u00e9 a internet.", "Server under maintenance or your terminal is not connected to the internet."));
                             }
                             return;
@@ -1242,7 +1241,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_etat_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_visible_force")));
                                 mWD_notif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                 if (mWD_id_source.opEgal("NONTROUVE", 0) & mWD_nom_source.opEgal("NONTROUVE", 0)) {
-                                    if (!q0.d().getBoolean()) {
+                                    if (!CallbackInvoker.isInThread().getBoolean()) {
                                         i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element
@@ -1273,7 +1272,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_etat_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_visible_force")));
                                 mWD_notif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                 if (mWD_id_source.opEgal("NONTROUVE", 0) & mWD_nom_source.opEgal("NONTROUVE", 0)) {
-                                    if (!q0.d().getBoolean()) {
+                                    if (!CallbackInvoker.isInThread().getBoolean()) {
                                         i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element

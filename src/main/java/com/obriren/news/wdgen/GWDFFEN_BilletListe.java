@@ -14,7 +14,6 @@ import app.galravio.i;
 import app.galravio.k;
 import app.galravio.k0;
 import app.galravio.o0;
-import app.galravio.q0;
 import app.galravio.r;
 import app.galravio.r0;
 import app.galravio.s;
@@ -1933,7 +1932,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 		// When q0.d() is false, the loading window is opened first. Later steps update its label
 		// and gauge only while it is open.
-		if (!q0.d().getBoolean()) {
+		if (!CallbackInvoker.isInThread().getBoolean()) {
 			s.a((WDObjet) GWDPSc_Adb.instance.mWD_FEN_Chargement, (WDObjet[]) null);
 		}
 
