@@ -9,7 +9,7 @@ import app.galravio.i;
 import app.galravio.m;
 import app.galravio.n;
 import app.galravio.n0;
-import app.galravio.o0;
+import app.galravio.ThreadHelper;
 import app.galravio.p0;
 import app.galravio.r0;
 import app.galravio.s;
@@ -1095,7 +1095,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
     public static void fWD_refreshW10() {
         instance.initExecProcGlobale("RefreshW10");
         try {
-            o0.a("refresh", 2, new WDChaineU("COL_arriere_plan.refresh"));
+            ThreadHelper.runInThread("refresh", 2, new WDChaineU("COL_arriere_plan.refresh"));
         } finally {
             WDCollProc.finExecProcGlobale();
         }

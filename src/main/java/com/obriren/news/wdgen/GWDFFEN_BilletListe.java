@@ -13,7 +13,7 @@ import app.galravio.h;
 import app.galravio.i;
 import app.galravio.k;
 import app.galravio.k0;
-import app.galravio.o0;
+import app.galravio.ThreadHelper;
 import app.galravio.r;
 import app.galravio.r0;
 import app.galravio.s;
@@ -1103,14 +1103,14 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("StarCitizen Roadmap Update")).getBoolean()) {
 					// As in init, the single-argument RoadMap call comes before the RoadMap name
 					// is registered again with its procedure.
-					o0.a("RoadMap");
-					o0.a("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
+					ThreadHelper.waitForThread("RoadMap");
+					ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
 					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(1)});
 					ouvrirFiche.setValeur(0);
 				}
 				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("Squadron42 Roadmap Update")).getBoolean()) {
-					o0.a("RoadMap");
-					o0.a("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
+					ThreadHelper.waitForThread("RoadMap");
+					ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
 					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(2)});
 					ouvrirFiche.setValeur(0);
 				}
@@ -1965,7 +1965,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		// Must stay after the maintenance prompt, because that prompt may have just set
 		// gnNpasinternet to 1.
 		if(GWDPSc_Adb.vWD_gnNpasinternet.opEgal(0, 0)) {
-			o0.a("Source",2,new WDChaineU("COL_arriere_plan.SourceActualise"));
+			ThreadHelper.runInThread("Source",2,new WDChaineU("COL_arriere_plan.SourceActualise"));
 		}
 	}
 
@@ -2482,7 +2482,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(10);
 				}
 			}
-			o0.a("Source");
+			ThreadHelper.waitForThread("Source");
 			r0.a(new WDEntier4(-1));
 			if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
 				GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(20);
@@ -2531,15 +2531,15 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(100);
 			s.b(GWDPSc_Adb.instance.mWD_FEN_Chargement, null);
 		}
-		o0.a("ShipConstructeur", 2, new WDChaineU("COL_arriere_plan.ActualiseShipConstructeur"));
-		o0.a("TutoActualise", 2, new WDChaineU("COL_arriere_plan.TutoActualiseSrc"));
+		ThreadHelper.runInThread("ShipConstructeur", 2, new WDChaineU("COL_arriere_plan.ActualiseShipConstructeur"));
+		ThreadHelper.runInThread("TutoActualise", 2, new WDChaineU("COL_arriere_plan.TutoActualiseSrc"));
 		// The single-argument RoadMap call comes before the RoadMap registration, as in
 		// selectionLigne.
-		o0.a("RoadMap");
-		o0.a("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
-		o0.a("Ship", 2, new WDChaineU("COL_arriere_plan.ActualiseShip"));
-		o0.a("Clean", 2, new WDChaineU("COL_arriere_plan.Clean"));
-		o0.a("KeyMapping", 2, new WDChaineU("COL_arriere_plan.ActualiseKeyMapping"));
+		ThreadHelper.waitForThread("RoadMap");
+		ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
+		ThreadHelper.runInThread("Ship", 2, new WDChaineU("COL_arriere_plan.ActualiseShip"));
+		ThreadHelper.runInThread("Clean", 2, new WDChaineU("COL_arriere_plan.Clean"));
+		ThreadHelper.runInThread("KeyMapping", 2, new WDChaineU("COL_arriere_plan.ActualiseKeyMapping"));
 		// Parameter record 1 holds the notification setting. On the first run it is created with
 		// notification 0. Because of the else-if, the refresh-task handling below is skipped on
 		// that run.

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.galravio.h;
 import app.galravio.k;
-import app.galravio.o0;
+import app.galravio.ThreadHelper;
 import app.galravio.r0;
 import app.galravio.v0;
 import app.galravio.w;
@@ -1014,7 +1014,7 @@ public class GWDFFEN_Sources extends WDFenetre
         if(mddvar_Parametre != null) {
             int mddvar__nbParametres = mddvar_Parametre.length;
         }
-        o0.a("Source");
+        ThreadHelper.waitForThread("Source");
 
     } // declarerGlobale
 

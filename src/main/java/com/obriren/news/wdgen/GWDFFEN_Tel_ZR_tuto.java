@@ -6,7 +6,7 @@ import app.galravio.b0;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.k;
-import app.galravio.o0;
+import app.galravio.ThreadHelper;
 import app.galravio.p0;
 import app.galravio.r0;
 import app.galravio.v0;
@@ -70,7 +70,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             }
             mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
             r0.a(new WDEntier4(100));
-            o0.a("TutoActualise");
+            ThreadHelper.waitForThread("TutoActualise");
             // The gauge is shown just before this call and hidden right after it, so it is visible
             // only while this refresh runs. The zone is filled afterwards from the query, not
             // during the refresh.

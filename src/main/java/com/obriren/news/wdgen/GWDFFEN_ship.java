@@ -6,7 +6,7 @@ import app.galravio.b0;
 import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
-import app.galravio.o0;
+import app.galravio.ThreadHelper;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.v0;
@@ -1283,13 +1283,13 @@ mWD_JAUGE_chargement.setProp(EWDPropriete.PROP_VISIBLE, true);
 mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
 mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 WDEntier4 loops = new WDEntier4(100);
-// The loop has only one exit, the return at the end. Every pass in which o0.a("Ship", 100) gives
+// The loop has only one exit, the return at the end. Every pass in which ThreadHelper.waitForThreadTimeout("Ship", 100) gives
 // false goes straight back to r0.a, so nothing after the check runs until that call returns
 // something other than false.
 while (true)
 {
 r0.a(loops);
-if (o0.a("Ship",new WDEntier4(100)).opEgal(false,0))
+if (ThreadHelper.waitForThreadTimeout("Ship",new WDEntier4(100)).opEgal(false,0))
 {
 // The first pass gives r0.a the 100 set above. Every retry after a false check gives it -1
 // instead.
