@@ -10,7 +10,7 @@ import app.galravio.m;
 import app.galravio.n;
 import app.galravio.n0;
 import app.galravio.ThreadHelper;
-import app.galravio.p0;
+import app.galravio.ToastHelper;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.t;
@@ -571,7 +571,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     }
                 }
             } else {
-                p0.a("Actualisation impossible pas d'internet", 1, 2, 1);
+                ToastHelper.showMessage("Actualisation impossible pas d'internet", 1, 2, 1);
             }
         } finally {
             WDCollProc.finExecProcGlobale();

@@ -7,7 +7,7 @@ import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.k;
 import app.galravio.ThreadHelper;
-import app.galravio.p0;
+import app.galravio.ToastHelper;
 import app.galravio.r0;
 import app.galravio.v0;
 import app.galravio.w;
@@ -64,9 +64,9 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             // The first-load wording is used when this comparison holds, and the update wording
             // otherwise.
             if (w.a().opEgal(true, 0)) {
-                p0.a(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos......", "First load, please wait for the time to retrieve the information......."), 1, 2, 1);
+                ToastHelper.showMessage(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos......", "First load, please wait for the time to retrieve the information......."), 1, 2, 1);
             } else {
-                p0.a(t.getString("Mise a jour de la base...", "Updating the database..."), 0, 2, 1);
+                ToastHelper.showMessage(t.getString("Mise a jour de la base...", "Updating the database..."), 0, 2, 1);
             }
             mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
             r0.a(new WDEntier4(100));
