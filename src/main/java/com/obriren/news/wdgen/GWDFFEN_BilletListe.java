@@ -14,7 +14,7 @@ import app.galravio.i;
 import app.galravio.k;
 import app.galravio.k0;
 import app.galravio.ThreadHelper;
-import app.galravio.r;
+import app.galravio.MenuController;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.u;
@@ -375,7 +375,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				r.a(0, true);
+				MenuController.setMenuVisible(0, true);
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import base.common.text.ActivityHolder;
 
-import app.galravio.r;
+import app.galravio.MenuController;
 import app.galravio.s;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,7 +24,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_Live, (WDObjet[]) null);
 		}
 
@@ -92,7 +92,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_ship, (WDObjet[]) null);
 		}
 
@@ -160,7 +160,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_Tel_ZR_tuto, (WDObjet[]) null);
 		}
 
@@ -228,7 +228,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, (WDObjet[]) null);
 		}
 
@@ -296,7 +296,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_Key_Mapping, (WDObjet[]) null);
 		}
 
@@ -364,7 +364,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			r.a(0, false);
+			MenuController.setMenuVisible(0, false);
 			s.a(GWDPSc_Adb.instance.mWD_FEN_APropos, (WDObjet[]) null);
 		}
 
