@@ -13,7 +13,7 @@ import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
 import app.galravio.r0;
 import app.galravio.s;
-import app.galravio.t;
+import app.galravio.FileSystemPaths;
 import app.galravio.u;
 import app.galravio.w;
 import app.galravio.z;
@@ -76,7 +76,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_img.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_en")));
                                 mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
                                 r0.a(new WDEntier4(100));
-                                mWD_path.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
+                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
                                 z.a(mWD_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -90,7 +90,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             if (mWD_last_update.opSup(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update"))) {
                                 r0.a(new WDEntier4(100));
-                                mWD_path_en.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
+                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -118,7 +118,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                             } else {
-                                mWD_path.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
+                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
                                 z.a(mWD_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -128,7 +128,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_path.setValeur("ADB-Logo.jpg");
                                 }
                                 r0.a(new WDEntier4(-1));
-                                mWD_path_en.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
+                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -253,7 +253,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_pledge.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_pledge")));
                                         mWD_ch_shipc.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_constructeur")));
                                         mWD_construct_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
-                                        mWD_tmp_file.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_tmp_file.getString());
                                         z.b(((WDObjet) new WDChaineU("https://spacenews.example/Images/Ship/petite/")).opPlus(mWD_image).getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
@@ -672,7 +672,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     if (mWD_lien_image.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").opDiff(mWD_lien_image)) {
                                         u.b(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
                                         r0.a(new WDEntier4(100));
-                                        mWD_image_path.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -687,7 +687,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     if (mWD_image_path42.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").opDiff(mWD_image_path42)) {
                                         u.b(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
                                         r0.a(new WDEntier4(100));
-                                        mWD_image_path42_final.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -713,7 +713,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
-                                        mWD_image_path.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -723,7 +723,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             mWD_image_path.setValeur("Odysseus.jpg");
                                         }
                                         r0.a(new WDEntier4(-1));
-                                        mWD_image_path42_final.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
@@ -814,7 +814,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                             } else {
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
-                                wd_image_path.setValeur(((WDObjet) t.b()).opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
+                                wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
                                 z.a(wd_image_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
