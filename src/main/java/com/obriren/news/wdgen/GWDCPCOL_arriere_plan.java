@@ -4,7 +4,7 @@ import d.a.b.b0.a_2;
 import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
-import app.galravio.g0;
+import runtime.core.api.functions.NotificationControl;
 import app.galravio.i;
 import app.galravio.m;
 import app.galravio.n;
@@ -1060,7 +1060,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                     GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_PRIORITE, 3);
                                                 }
                                                 GWDPSc_Adb.getInstance();
-                                                g0.a(GWDPSc_Adb.vWD_gNotificationPonctuelle);
+                                                NotificationControl.show(GWDPSc_Adb.vWD_gNotificationPonctuelle);
                                                 w.b(w.a("billet"), w.c("idbillet"), mWD_idbillet);
                                                 if (w.h(w.a("billet")).getBoolean()) {
                                                     w.a("billet").getRubriqueSansCasseNiAccent("notif").setValeur(true);
