@@ -5,7 +5,7 @@ import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import runtime.core.api.functions.NotificationControl;
-import app.galravio.i;
+import framework.core.api.functions.InfoDialogs;
 import app.galravio.m;
 import app.galravio.n;
 import app.galravio.n0;
@@ -115,7 +115,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
                             if (mWD_lien.opEgal("NONTROUVE", 0) & mWD_img.opEgal("NONTROUVE", 0)) {
                                 if (!CallbackInvoker.isInThread().getBoolean()) {
-                                    i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                    InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                             } else {
                                 mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
@@ -246,7 +246,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_img_conception.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_concept")));
                                     if (mWD_id_ship.opEgal("NONTROUVE", 0) & mWD_nom_vaisseaux.opEgal("NONTROUVE", 0)) {
                                         if (!CallbackInvoker.isInThread().getBoolean()) {
-                                            i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                            InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
                                         mWD_erkul.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_erkul")));
@@ -282,7 +282,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a("FIN MAJ ship");
                         } else {
                             if (!CallbackInvoker.isInThread().getBoolean()) {
-                                i.b("Impossible de lire la source");
+                                InfoDialogs.show("Impossible de lire la source");
                             }
                         }
                     }
@@ -342,7 +342,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                     if (mWD_shipc_id.opEgal("NONTROUVE", 0) & mWD_shipc_nom.opEgal("NONTROUVE", 0)) {
                                         if (!CallbackInvoker.isInThread().getBoolean()) {
-                                            i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                            InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                         // move on to the next element
                                         mWD_objet_json.setValeur(d_2.a(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
@@ -357,7 +357,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a("FIN MAJ Ship Constructeur");
                         } else {
                             if (!CallbackInvoker.isInThread().getBoolean()) {
-                                i.b("Impossible de lire la source, votre terminal est-il connect\u00e9 a internet ?");
+                                InfoDialogs.show("Impossible de lire la source, votre terminal est-il connect\u00e9 a internet ?");
                             }
                         }
                     }
@@ -547,7 +547,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("live")));
                                 mWD_langage_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("langue")));
                                 if (mWD_id_user.opEgal("NONTROUVE", 0) & mWD_user_name.opEgal("NONTROUVE", 0)) {
-                                    i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                    InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     // move on to the next element
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_live, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                                 } else {
@@ -566,7 +566,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             a_2.a("FIN MAJ Twitch LIVE");
                         } else {
-                            i.b("Impossible de lire la source");
+                            InfoDialogs.show("Impossible de lire la source");
                         }
                     }
                 }
@@ -710,7 +710,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_image_path42.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sq42")));
                                     if (mWD_lien_image.opEgal("NONTROUVE", 0) & mWD_image_path42.opEgal("NONTROUVE", 0)) {
                                         if (!CallbackInvoker.isInThread().getBoolean()) {
-                                            i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                            InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
                                         mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
@@ -808,7 +808,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             wd_id_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("source_id")));
                             if (mWD_id_tuto.opEgal("NONTROUVE", 0) & mWD_nom_tuto.opEgal("NONTROUVE", 0)) {
                                 if (!CallbackInvoker.isInThread().getBoolean()) {
-                                    i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                    InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                                 // move on to the next element
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
@@ -933,7 +933,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             b.c.k.t.d("Impossible de lire la source d'actualit\u00e9");
                             boolean first = mWD_first.opEgal(1, 0);
                             if (!CallbackInvoker.isInThread().getBoolean() & first) {
-                                i.b(b.c.k.t.getString("Impossible de t\u00e9l\u00e9charger les derni\u00e8res news, le serveur a peut \u00eatre un souci. Merci de ressayer plus tard.", "Unable to download the latest news, the server may have a problem. Please try again later."));
+                                InfoDialogs.show(b.c.k.t.getString("Impossible de t\u00e9l\u00e9charger les derni\u00e8res news, le serveur a peut \u00eatre un souci. Merci de ressayer plus tard.", "Unable to download the latest news, the server may have a problem. Please try again later."));
                             }
                         } else {
                             mWD_infos_source.setValeur(z.a());
@@ -966,7 +966,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         wd_notification.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                         if (wd_source_id.opEgal("NONTROUVE", 0) & mWD_titre.opEgal("NONTROUVE", 0)) {
                                             if (!CallbackInvoker.isInThread().getBoolean()) {
-                                                i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                                InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                             }
                                         } else {
                                             w.b(w.a("source"), w.c("source_id"), wd_source_id);
@@ -1156,7 +1156,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         }
                         if (!mWD_num_erreur.opEgal(true, 0)) {
                             if (!CallbackInvoker.isInThread().getBoolean()) {
-                                i.b(b.c.k.t.getString("Serveur en maintenance ou votre terminal n'est pas connect\u00e9 a internet.", "Server under maintenance or your terminal is not connected to the internet."));
+                                InfoDialogs.show(b.c.k.t.getString("Serveur en maintenance ou votre terminal n'est pas connect\u00e9 a internet.", "Server under maintenance or your terminal is not connected to the internet."));
                             }
                             return;
                         }
@@ -1242,7 +1242,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_notif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                 if (mWD_id_source.opEgal("NONTROUVE", 0) & mWD_nom_source.opEgal("NONTROUVE", 0)) {
                                     if (!CallbackInvoker.isInThread().getBoolean()) {
-                                        i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                        InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
@@ -1273,7 +1273,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_notif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_notification")));
                                 if (mWD_id_source.opEgal("NONTROUVE", 0) & mWD_nom_source.opEgal("NONTROUVE", 0)) {
                                     if (!CallbackInvoker.isInThread().getBoolean()) {
-                                        i.b("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
+                                        InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));

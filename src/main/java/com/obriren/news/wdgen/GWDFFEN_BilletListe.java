@@ -10,7 +10,8 @@ import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import app.galravio.h;
-import app.galravio.i;
+import framework.core.api.functions.InfoDialogs;
+import runtime.core.api.functions.DialogHelper;
 import app.galravio.k;
 import app.galravio.k0;
 import app.galravio.ThreadHelper;
@@ -1954,7 +1955,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		// keeps the Source task below from being registered.
 		if((WDObjet.ErreurDetectee.getBoolean())&(CallbackInvoker.isOnline().opEgal(true, 0))){
 			if(
-					(i.c(t.getString( "Serveur en maintenance, continuer ? (l'application ne se mettra pas à jour, et certaine partie de fonctionneront pas)",
+					(DialogHelper.confirm(t.getString( "Serveur en maintenance, continuer ? (l'application ne se mettra pas à jour, et certaine partie de fonctionneront pas)",
 					"Server in maintenance, continue... (the application will not update, and some parts will not work)" ))).opEgal(1, 0)
 			){
 				GWDPSc_Adb.vWD_gnNpasinternet.setValeur(1);
@@ -2453,7 +2454,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 	{
 		WDChaine vWD_sTaches = new WDChaineU();
 		if (CallbackInvoker.isOnline().opEgal(false, 0)) {
-			i.b(t.getString("Votre terminal semble ne pas avoir internet, une grande partie de ce logiciel requiert internet pour son bon fonctionnement. Merci de vous connecter !",
+			InfoDialogs.show(t.getString("Votre terminal semble ne pas avoir internet, une grande partie de ce logiciel requiert internet pour son bon fonctionnement. Merci de vous connecter !",
 					"Your terminal does not seem to have internet, a large part of this software requires internet for it to work properly. Thank you for connecting!"));
 		}
 		if (GWDPSc_Adb.vWD_gnNpasinternet.opEgal(0, 0)) {
