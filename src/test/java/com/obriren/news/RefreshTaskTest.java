@@ -2,7 +2,7 @@ package com.obriren.news;
 
 import static org.junit.Assert.assertEquals;
 
-import app.galravio.c_2;
+import app.galravio.TaskSchedulerBridge;
 import app.galravio.w;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -18,9 +18,9 @@ public class RefreshTaskTest {
 	private static final String REFRESH = "COL_arriere_plan.refresh";
 
 	private static int refreshTasksAfterStart(boolean alreadyAdded) throws Exception {
-		c_2.a(new WDChaineU(REFRESH));
+		TaskSchedulerBridge.runTask(new WDChaineU(REFRESH));
 		if (alreadyAdded) {
-			c_2.a(new WDChaineU(REFRESH), new WDEntier4(15));
+			TaskSchedulerBridge.scheduleTask(new WDChaineU(REFRESH), new WDEntier4(15));
 		}
 		w.f(w.a("param"));
 		w.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import b.c.k.t;
 
-import app.galravio.c_2;
+import app.galravio.TaskSchedulerBridge;
 import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
@@ -2552,7 +2552,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			w.a(WDHF_Manager.a("param"));
 		} else if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
 			// Lists the scheduled background tasks to check the refresh task
-			WDContexte contexte = q.a(c_2.a[3], 1, d.a.b.i.f.a_2.m.c_4);
+			WDContexte contexte = q.a(TaskSchedulerBridge.strings[3], 1, d.a.b.i.f.a_2.m.c_4);
 			WDChaine taches;
 			try {
 				taches = new WDChaine(WDBackgroudTaskScheduler.b());
@@ -2579,13 +2579,13 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 			// The refresh task is added only when the list does not hold it yet
 			if (!tacheTrouvee) {
-				c_2.a(new WDChaineU("COL_arriere_plan.refresh"), new WDEntier4(15));
+				TaskSchedulerBridge.scheduleTask(new WDChaineU("COL_arriere_plan.refresh"), new WDEntier4(15));
 				d.a.b.b0.a_2.a("************* Ajout Refresh en arriere plan ok ***************");
 			}
 		} else {
-			// With notifications off, the refresh task name is passed to c_2.a alone, and the step
-			// is logged as a removal.
-			c_2.a(new WDChaineU("COL_arriere_plan.refresh"));
+			// With notifications off, the refresh task is removed (TaskSchedulerBridge.runTask removes a
+			// procedure's tasks).
+			TaskSchedulerBridge.runTask(new WDChaineU("COL_arriere_plan.refresh"));
 			d.a.b.b0.a_2.a("************* Suppression Refresh en arrière plan ok ***************");
 		}
 	}
