@@ -34,7 +34,7 @@ public class TaskSchedulerBridge {
         }
     }
     
-    public static final WDObjet runTask(final CallbackRegistry callback) {
+    public static final WDObjet removeTasks(final CallbackRegistry callback) {
         final WDContexte beginContexte = ContextManager.begin(strings[1], 1, ContextOptions.Mode.TASK);
         try {
             final boolean result = WDBackgroudTaskScheduler.a(callback);

@@ -18,7 +18,7 @@ public class RefreshTaskTest {
 	private static final String REFRESH = "COL_arriere_plan.refresh";
 
 	private static int refreshTasksAfterStart(boolean alreadyAdded) throws Exception {
-		TaskSchedulerBridge.runTask(new WDChaineU(REFRESH));
+		TaskSchedulerBridge.removeTasks(new WDChaineU(REFRESH));
 		if (alreadyAdded) {
 			TaskSchedulerBridge.scheduleTask(new WDChaineU(REFRESH), new WDEntier4(15));
 		}

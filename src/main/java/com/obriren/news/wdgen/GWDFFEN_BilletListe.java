@@ -2583,9 +2583,8 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				d.a.b.b0.a_2.a("************* Ajout Refresh en arriere plan ok ***************");
 			}
 		} else {
-			// With notifications off, the refresh task is removed (TaskSchedulerBridge.runTask removes a
-			// procedure's tasks).
-			TaskSchedulerBridge.runTask(new WDChaineU("COL_arriere_plan.refresh"));
+			// With notifications off, the refresh task is removed.
+			TaskSchedulerBridge.removeTasks(new WDChaineU("COL_arriere_plan.refresh"));
 			d.a.b.b0.a_2.a("************* Suppression Refresh en arrière plan ok ***************");
 		}
 	}

@@ -657,9 +657,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				else
 				{
-					// The off branch calls runTask on the same procedure name that the on branch
+					// The off branch calls removeTasks on the same procedure name that the on branch
 					// schedules. Both strings must be renamed together.
-					TaskSchedulerBridge.runTask(new WDChaineU("COL_arriere_plan.refresh"));
+					TaskSchedulerBridge.removeTasks(new WDChaineU("COL_arriere_plan.refresh"));
 					GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
 					if (!GalraVioFunctions.closeFile(WDHF_Manager.a("param")).opEgal(true, 0))
 						return;
