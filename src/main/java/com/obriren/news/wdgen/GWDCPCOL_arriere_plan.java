@@ -14,7 +14,7 @@ import app.galravio.ToastHelper;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.FileSystemPaths;
-import app.galravio.u;
+import app.galravio.FileUtils;
 import app.galravio.w;
 import app.galravio.z;
 import d.a.b.i.d0.c_2;
@@ -76,13 +76,13 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_img.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_en")));
                                 mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
                                 r0.a(new WDEntier4(100));
-                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
+                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_FR.tmp"));
                                 z.a(mWD_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path.setValeur("");
-                                } else if (u.c(mWD_path.getString()).opInf(2000)) {
-                                    u.b(mWD_path.getString());
+                                } else if (FileUtils.fileSize(mWD_path.getString()).opInf(2000)) {
+                                    FileUtils.deleteFile(mWD_path.getString());
                                     mWD_path.setValeur("ADB-Logo.jpg");
                                 }
                             } else {
@@ -90,13 +90,13 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             if (mWD_last_update.opSup(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update"))) {
                                 r0.a(new WDEntier4(100));
-                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
+                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path_en.setValeur("");
-                                } else if (u.c(mWD_path_en.getString()).opInf(2000)) {
-                                    u.b(mWD_path_en.getString());
+                                } else if (FileUtils.fileSize(mWD_path_en.getString()).opInf(2000)) {
+                                    FileUtils.deleteFile(mWD_path_en.getString());
                                     mWD_path_en.setValeur("ADB-Logo.jpg");
                                 }
                             } else {
@@ -118,23 +118,23 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                             } else {
-                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_FR.tmp"));
+                                mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_FR.tmp"));
                                 z.a(mWD_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path.setValeur("");
-                                } else if (u.c(mWD_path.getString()).opInf(2000)) {
-                                    u.b(mWD_path.getString());
+                                } else if (FileUtils.fileSize(mWD_path.getString()).opInf(2000)) {
+                                    FileUtils.deleteFile(mWD_path.getString());
                                     mWD_path.setValeur("ADB-Logo.jpg");
                                 }
                                 r0.a(new WDEntier4(-1));
-                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus("COMMANDES_ENG.tmp"));
+                                mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path_en.setValeur("");
-                                } else if (u.c(mWD_path_en.getString()).opInf(2000)) {
-                                    u.b(mWD_path_en.getString());
+                                } else if (FileUtils.fileSize(mWD_path_en.getString()).opInf(2000)) {
+                                    FileUtils.deleteFile(mWD_path_en.getString());
                                     mWD_path_en.setValeur("ADB-Logo.jpg");
                                 }
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_id").setValeur(1);
@@ -253,12 +253,12 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_pledge.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_pledge")));
                                         mWD_ch_shipc.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_constructeur")));
                                         mWD_construct_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
-                                        mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_tmp_file.getString());
                                         z.b(((WDObjet) new WDChaineU("https://spacenews.example/Images/Ship/petite/")).opPlus(mWD_image).getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
-                                            if (u.c(mWD_tmp_file.getString()).opInf(2000)) {
-                                                u.b(mWD_tmp_file.getString());
+                                            if (FileUtils.fileSize(mWD_tmp_file.getString()).opInf(2000)) {
+                                                FileUtils.deleteFile(mWD_tmp_file.getString());
                                                 mWD_tmp_file.setValeur("");
                                             }
                                         } else {
@@ -670,30 +670,30 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         w.e(WDHF_Manager.a("roadmap"));
                                     }
                                     if (mWD_lien_image.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").opDiff(mWD_lien_image)) {
-                                        u.b(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
+                                        FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
                                         r0.a(new WDEntier4(100));
-                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path.setValeur("");
-                                        } else if (u.c(mWD_image_path.getString()).opInf(2000)) {
-                                            u.b(mWD_image_path.getString());
+                                        } else if (FileUtils.fileSize(mWD_image_path.getString()).opInf(2000)) {
+                                            FileUtils.deleteFile(mWD_image_path.getString());
                                             mWD_image_path.setValeur("Odysseus.jpg");
                                         }
                                     } else {
                                         mWD_image_path.setValeur(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap"));
                                     }
                                     if (mWD_image_path42.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").opDiff(mWD_image_path42)) {
-                                        u.b(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
+                                        FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
                                         r0.a(new WDEntier4(100));
-                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path42_final.setValeur("");
-                                        } else if (u.c(mWD_image_path42_final.getString()).opInf(2000)) {
-                                            u.b(mWD_image_path42_final.getString());
+                                        } else if (FileUtils.fileSize(mWD_image_path42_final.getString()).opInf(2000)) {
+                                            FileUtils.deleteFile(mWD_image_path42_final.getString());
                                             mWD_image_path42_final.setValeur("Odysseus.jpg");
                                         }
                                     } else {
@@ -713,22 +713,22 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
-                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path.setValeur("");
-                                        } else if (u.c(mWD_image_path.getString()).opInf(2000)) {
-                                            u.b(mWD_image_path.getString());
+                                        } else if (FileUtils.fileSize(mWD_image_path.getString()).opInf(2000)) {
+                                            FileUtils.deleteFile(mWD_image_path.getString());
                                             mWD_image_path.setValeur("Odysseus.jpg");
                                         }
                                         r0.a(new WDEntier4(-1));
-                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
-                                            if (u.c(mWD_image_path42_final.getString()).opInf(2000)) {
-                                                u.b(mWD_image_path42_final.getString());
+                                            if (FileUtils.fileSize(mWD_image_path42_final.getString()).opInf(2000)) {
+                                                FileUtils.deleteFile(mWD_image_path42_final.getString());
                                                 mWD_image_path42_final.setValeur("Odysseus.jpg");
                                             }
                                         } else {
@@ -814,13 +814,13 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                             } else {
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
-                                wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(u.a())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
+                                wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
                                 z.a(wd_image_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     wd_image_path.setValeur("");
-                                } else if (u.c(wd_image_path.getString()).opInf(2000)) {
-                                    u.b(wd_image_path.getString());
+                                } else if (FileUtils.fileSize(wd_image_path.getString()).opInf(2000)) {
+                                    FileUtils.deleteFile(wd_image_path.getString());
                                     wd_image_path.setValeur("");
                                 }
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("idtuto").setValeur(mWD_id_tuto);

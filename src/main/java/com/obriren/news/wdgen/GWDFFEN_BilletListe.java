@@ -18,7 +18,7 @@ import app.galravio.ThreadHelper;
 import app.galravio.MenuController;
 import app.galravio.r0;
 import app.galravio.s;
-import app.galravio.u;
+import app.galravio.FileUtils;
 import app.galravio.v0;
 import app.galravio.w;
 import app.galravio.z;
@@ -2102,7 +2102,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// The temporary file name is built from the record id. For id 42 it ends in
 					// "1_image_42.tmp". The ".tmp" suffix is what fWD_actualiseListe tests to
 					// decide that the image is a downloaded file needing a check.
-					vWD_FICHIER.setValeur(((((((((WDObjet)(d.a.b.f.t.b())).opPlus(new WDChaineOptionnelle(u.a()))).opPlus("1_image_")).opPlus(vWD_IDIMG)).opPlus(".tmp")))));
+					vWD_FICHIER.setValeur(((((((((WDObjet)(d.a.b.f.t.b())).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString()))).opPlus("1_image_")).opPlus(vWD_IDIMG)).opPlus(".tmp")))));
 					// YouTube links: the thumbnail is fetched from the video id
 					if((d_2.b((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("https://www.youtube.com/watch?v="))).getBoolean()){
 						vWD_trouvé.setValeur(1);
@@ -2230,10 +2230,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					}
 					description.setValeur((k0.a(description.getString())));
 
-					// Only image values containing ".tmp" are checked with u.a. Any other value is
+					// Only image values containing ".tmp" are checked with FileUtils.fileExists. Any other value is
 					// used as it is.
 					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"), new WDChaineU(".tmp"))).getBoolean()){
-						if((u.a(( w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image").getString())).getBoolean()) {
+						if((FileUtils.fileExists(( w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image").getString())).getBoolean()) {
 							chemin.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
 						} else {
 							// A .tmp image that fails the check is set back to "NONTROUVE" in this
