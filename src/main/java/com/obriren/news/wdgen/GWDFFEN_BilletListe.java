@@ -19,7 +19,7 @@ import app.galravio.MenuController;
 import app.galravio.r0;
 import app.galravio.s;
 import app.galravio.FileUtils;
-import app.galravio.v0;
+import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import app.galravio.z;
 import d.a.b.i.f0.e;
@@ -1077,7 +1077,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// img_noir_opacite, corpo, corpo_img. fWD_actualiseListe builds its row in the
 					// same order. Adding, removing or moving an attribute shifts every later value
 					// in both calls. The 80 lands on img_noir_opacite.
-					v0.a(this, GWDFFEN_BilletListe.this.vWD_gnIndiceBilletLu.getInt(),
+					ZoneRepeteeFunctions.modifyRow(this, GWDFFEN_BilletListe.this.vWD_gnIndiceBilletLu.getInt(),
 							new WDObjet[]{get(this).get("ATT_ID"), get(this).get("ATT_QUI"), get(this).get("ATT_TITRE"),
 							get(this).get("ATT_Description"), col_description, get(this).get("ATT_IMAGE"),
 							get(this).get("ATT_DATE_HEURE"), img_type, col_barre, col_date, col_titre, col_qui, imgNoirVisible, new WDEntier4(80),
@@ -2186,7 +2186,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			try {
 				t.d("Actualise liste");
 				espacement.setValeur(mWD_ZR_BILLETS.mWD_LIB_CONTENU.getProp(EWDPropriete.PROP_LARGEUR));
-				v0.b(mWD_ZR_BILLETS);
+				ZoneRepeteeFunctions.clearRows(mWD_ZR_BILLETS);
 				GWDPSc_Adb.getInstance().mWD_FEN_BilletListe.setProp(EWDPropriete.PROP_TITRE, "");
 
 				vWD_date.setValeur(f.a());
@@ -2340,7 +2340,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// true, that is for rows already read. The second value comes from the "nom"
 					// field, and the date goes through the relative-date mask instead of being
 					// passed raw.
-					_mode.setValeur(v0.a(mWD_ZR_BILLETS,new WDObjet[]{ (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, f.a(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
+					_mode.setValeur(ZoneRepeteeFunctions.addRow(mWD_ZR_BILLETS,new WDObjet[]{ (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, f.a(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
 				}
 			} finally {
 				// finParcours runs even if a row throws, so the browse on req_billetliste always

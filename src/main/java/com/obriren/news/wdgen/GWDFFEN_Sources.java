@@ -6,7 +6,7 @@ import app.galravio.h;
 import app.galravio.k;
 import app.galravio.ThreadHelper;
 import app.galravio.r0;
-import app.galravio.v0;
+import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import d.a.b.i0.k0.l;
 
@@ -253,7 +253,7 @@ public class GWDFFEN_Sources extends WDFenetre
             WDEntier4 mdv_test = new WDEntier4();
             WDEntier4 mdv_force = new WDEntier4();
             WDEntier4 mdv_id = new WDEntier4();
-            v0.b(this);
+            ZoneRepeteeFunctions.clearRows(this);
             // One counter is shared by the three loops below, so the final height covers types 8,
             // 9 and 10 together. For example, 2, 0 and 1 rows make 3 rows and a height of 180 at
             // 60 per row, against a 59-high row template. With no rows at all the value passed for
@@ -362,8 +362,8 @@ public class GWDFFEN_Sources extends WDFenetre
                     }
                     // The five values follow the attribute order (label, switch value, image,
                     // source_id, force). The label has the form "[EN] name". mdv_id receives what
-                    // v0.a returns, and the next step uses it to find the row.
-                    mdv_id.setValeur(v0.a(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
+                    // ZoneRepeteeFunctions.addRow returns, and the next step uses it to find the row.
+                    mdv_id.setValeur(ZoneRepeteeFunctions.addRow(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
 
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
@@ -462,7 +462,7 @@ public class GWDFFEN_Sources extends WDFenetre
                     {
                         mdv_force.setValeur(1);
                     }
-                    mdv_id.setValeur(v0.a(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
+                    mdv_id.setValeur(ZoneRepeteeFunctions.addRow(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
 
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
@@ -554,7 +554,7 @@ public class GWDFFEN_Sources extends WDFenetre
                     {
                         mdv_force.setValeur(1);
                     }
-                    mdv_id.setValeur(v0.a(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
+                    mdv_id.setValeur(ZoneRepeteeFunctions.addRow(WDContexte.getMoiMeme(), new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test, mdv_image, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force}));
 
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
@@ -1151,13 +1151,13 @@ public class GWDFFEN_Sources extends WDFenetre
                     // ajouterAttributsEtChamps (AttLibelle, AttSousLibelle, image, id, Attribut1),
                     // so keep the two lists in step. The value stored in mdv_id_5 is used just
                     // below to reach this same row.
-                    mdv_id_5.setValeur(v0.a(mddparam_composant1, new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test_3, mdv_titre_2, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force_4}));
+                    mdv_id_5.setValeur(ZoneRepeteeFunctions.addRow(mddparam_composant1, new WDObjet[]{new WDChaineU("[").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_language")).opPlus("] ").opPlus(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("nom")), mdv_test_3, mdv_titre_2, WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_id"), mdv_force_4}));
 
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
                     {
                         // Colours the row just added in the component passed in, found through the
-                        // value v0.a returned for it.
+                        // value ZoneRepeteeFunctions.addRow returned for it.
                         mddparam_composant1.get(mdv_id_5).setProp(EWDPropriete.PROP_COULEURFOND, h.a(102, 102, 102));
                     }
                 }
@@ -1294,7 +1294,7 @@ public class GWDFFEN_Sources extends WDFenetre
         {
             super.init();
             WDEntier4 mdv_nb_ligne = new WDEntier4();
-            v0.b(this);
+            ZoneRepeteeFunctions.clearRows(this);
             // Reset to 0 so the height reflects only this zone's rows.
             mdv_nb_ligne.setValeur(0);
             // Type 12 only, shown with twitch.png. After the call the counter holds the number of
@@ -1724,7 +1724,7 @@ public class GWDFFEN_Sources extends WDFenetre
         {
             super.init();
             WDEntier4 mdv_nb_ligne = new WDEntier4();
-            v0.b(this);
+            ZoneRepeteeFunctions.clearRows(this);
             // Reset to 0 so the height reflects only this zone's rows.
             mdv_nb_ligne.setValeur(0);
             // Types 1 then 2, both shown with YouTube-icon.png. The counter holds the sum of both
@@ -2734,7 +2734,7 @@ public class GWDFFEN_Sources extends WDFenetre
         {
             super.init();
             WDEntier4 mdv_nb_ligne = new WDEntier4();
-            v0.b(this);
+            ZoneRepeteeFunctions.clearRows(this);
             // Starts at 0 before the first call. Every call adds its rows to this same object, and
             // the height is taken from it once all calls are done.
             mdv_nb_ligne.setValeur(0);

@@ -9,7 +9,7 @@ import app.galravio.k;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
 import app.galravio.r0;
-import app.galravio.v0;
+import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import d.a.b.i0.k0.l;
 
@@ -76,7 +76,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             // during the refresh.
             GWDCPCOL_arriere_plan.fWD_tutoActualiseSrc();
             mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, false);
-            v0.b(mWD_ZR_tuto);
+            ZoneRepeteeFunctions.clearRows(mWD_ZR_tuto);
             // The second call runs only when r0.b() equals 2. Because it comes after the first, in
             // that case the combo state read by the query is the one left by the later call.
             b0.a(mWD_COMBO_source, new int[] {1});
@@ -97,7 +97,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
                     // registrations sends values into the wrong attribute. ATT_tuto_url has no
                     // file binding, so this third value is its only source in this window.
                     W_nombre.setValeur(
-v0.a(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_nom"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_image"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_yt_url")})
+ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_nom"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_image"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_yt_url")})
 );
                 }
             }
@@ -237,7 +237,7 @@ v0.a(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasse
 
     @Override
     public void fermetureFenetreFille() {
-        v0.a(mWD_ZR_tuto, new WDChaineU("P"));
+        ZoneRepeteeFunctions.sendCommand(mWD_ZR_tuto, new WDChaineU("P"));
     }
 
     public class GWDLIB_premier extends WDLibelle
@@ -366,10 +366,10 @@ v0.a(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasse
         @Override
         public void selectionLigne() {
             WDEntier4 W_nombre = new WDEntier4();
-            // As in the window's init, the zone is passed to v0.b before the query runs and is
+            // As in the window's init, the zone is cleared before the query runs and is
             // refilled only afterwards. This handler reads the combo's own memorised value, so it
             // follows whichever entry the user picked.
-            v0.b(mWD_ZR_tuto);
+            ZoneRepeteeFunctions.clearRows(mWD_ZR_tuto);
             w.a(w.b("req_tuto"), new WDEntier4(0), new WDObjet[] {WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
             WDParcoursFichier W_parcours = null;
             try {
@@ -378,7 +378,7 @@ v0.a(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasse
                 // One row of the repeated zone per record of the query
                 while (W_parcours.testParcours()) {
                     W_nombre.setValeur(
-v0.a(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_nom"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_image"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_yt_url")})
+ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_nom"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_image"), WDHF_Manager.a("req_tuto").getRubriqueSansCasseNiAccent("tuto_yt_url")})
 );
                 }
             }

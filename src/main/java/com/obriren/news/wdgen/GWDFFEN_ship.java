@@ -9,7 +9,7 @@ import app.galravio.h;
 import app.galravio.ThreadHelper;
 import app.galravio.r0;
 import app.galravio.s;
-import app.galravio.v0;
+import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import app.telemetry.util.o;
 import d.a.b.i0.k0.l;
@@ -455,7 +455,7 @@ WDVarNonAllouee idship_intal4_fee8 = WDVarNonAllouee.ref;
 WDChaine ShipColor_alnt = new WDChaineU();
 WDChaineU ShipDescription_alnt = new WDChaineU();
 
-v0.b(GWDFFEN_ship.this.mWD_ZR_ship);
+ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 // The search key is this field's own current value on ship_nom. Every modification clears ZR_ship
 // and rebuilds it from the matching records.
 w.a(w.a("ship"), w.c("ship_nom"), // @alise Objet moi-même
@@ -487,7 +487,7 @@ if (ShipDescription_alnt.opEgal("NONTROUVE",0))
 ShipDescription_alnt.setValeur("NOT FOUND");
 }
 }
-v0.a(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Uses ship_nom, the same key the search at the top of this method was started on.
 w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
 }
@@ -652,7 +652,7 @@ o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
 // whose ship_constructeur equals it.
 if (Constructeur_alnt.opEgal(0,0))
 {
-v0.b(GWDFFEN_ship.this.mWD_ZR_ship);
+ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 w.b(w.a("ship"),w.c("ship_nom"));
 while (w.c(WDHF_Manager.a("ship")).opEgal(false,0))
 {
@@ -680,13 +680,13 @@ if (ShipDescription_alnt.opEgal("NONTROUVE",0))
 ShipDescription_alnt.setValeur("NOT FOUND");
 }
 }
-v0.a(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
 }
 }
 else
 {
-v0.b(GWDFFEN_ship.this.mWD_ZR_ship);
+ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 w.a(w.a("ship"),w.c("ship_constructeur"),Constructeur_alnt,2097152L);
 while (w.h(WDHF_Manager.a("ship")).getBoolean())
 {
@@ -724,7 +724,7 @@ valeursLigne[2] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_imag
 valeursLigne[3] = WD_CouleurTexte_al;
 valeursLigne[4] = ShipColor_alnt;
 valeursLigne[5] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship");
-v0.a(zoneShip,valeursLigne);
+ZoneRepeteeFunctions.addRow(zoneShip,valeursLigne);
 // Called with ship_constructeur, the key the filtered search was started on, not ship_nom as in
 // the other loops.
 w.c(WDHF_Manager.a("ship"),w.c("ship_constructeur"));
@@ -1268,7 +1268,7 @@ int length = ___WDParametres.length;
 @Override
 public void fermetureFenetreFille()
 {
-v0.a(mWD_ZR_ship,new WDChaineU("P"));
+ZoneRepeteeFunctions.sendCommand(mWD_ZR_ship,new WDChaineU("P"));
 }
 @Override
 public void init()
@@ -1328,7 +1328,7 @@ throw e_s;
 WD_parcours_s.finParcours();
 // Runs only after every manufacturer has been added to the combo.
 b0.a(mWD_ZM_SansNom2.mWD_COMBO_constructeur, new int[]{1});
-v0.b(mWD_ZR_ship);
+ZoneRepeteeFunctions.clearRows(mWD_ZR_ship);
 // Unfiltered fill: every ship record, keyed on ship_nom, becomes one row of ZR_ship.
 w.b(WDHF_Manager.a("ship"),w.c("ship_nom"));
 while (w.c(WDHF_Manager.a("ship")).opEgal(false,0))
@@ -1367,7 +1367,7 @@ ShipDescription_alnt.setValeur("NOT FOUND");
 // The six values follow the order of the attributes added in e0: name, description, image,
 // background colour, concept label, idship. The same order is repeated in modification and in both
 // branches of COMBO_constructeur.selectionLigne, so a change here must be made in all four places.
-v0.a(mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Ends each pass on the same file and key, ship_nom, that the loop was started with.
 w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
 }
