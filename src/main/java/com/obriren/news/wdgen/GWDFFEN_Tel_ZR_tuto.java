@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import b.c.k.t;
 
-import app.galravio.b0;
+import app.galravio.ListControlBridge;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.k;
@@ -79,9 +79,9 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             ZoneRepeteeFunctions.clearRows(mWD_ZR_tuto);
             // The second call runs only when r0.b() equals 2. Because it comes after the first, in
             // that case the combo state read by the query is the one left by the later call.
-            b0.a(mWD_COMBO_source, new int[] {1});
+            ListControlBridge.selectItems(mWD_COMBO_source, new int[] {1});
             if (r0.b().opEgal(2, 0)) {
-                b0.a(mWD_COMBO_source, new int[] {3});
+                ListControlBridge.selectItems(mWD_COMBO_source, new int[] {3});
             }
             // The query parameter is the combo's memorised value. The calls above therefore decide
             // which tutorials load, and they must run before this line.
@@ -358,9 +358,9 @@ ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto
         public void init() {
             // The source numbers are 1, 20 and 15, listed in that order rather than by value. An
             // entry's position and its number differ; for example, the third entry carries 15.
-            b0.a(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Alpha [FR]"))).opPlus(h.a(new WDEntier4(1).getString())).getString());
-            b0.a(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Beta [FR]"))).opPlus(h.a(new WDEntier4(20).getString())).getString());
-            b0.a(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("RSI officiel [EN]"))).opPlus(h.a(new WDEntier4(15).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Alpha [FR]"))).opPlus(h.a(new WDEntier4(1).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Beta [FR]"))).opPlus(h.a(new WDEntier4(20).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("RSI officiel [EN]"))).opPlus(h.a(new WDEntier4(15).getString())).getString());
         }
 
         @Override

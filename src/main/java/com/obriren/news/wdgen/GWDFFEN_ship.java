@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import b.c.k.t;
 
-import app.galravio.b0;
+import app.galravio.ListControlBridge;
 import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
@@ -1301,7 +1301,7 @@ continue;
 mWD_JAUGE_chargement.setProp(EWDPropriete.PROP_VISIBLE, false);
 // The catch-all entry is built from 0, in the same way each manufacturer entry below is built from
 // its ship_constructeur. selectionLigne reads 0 as "no manufacturer filter".
-b0.a(mWD_ZM_SansNom2.mWD_COMBO_constructeur, ((WDObjet) new WDChaineU(t.getString("Tous les constructeurs", "All manufacturers"))).opPlus(h.a(new WDEntier4(0).getString())).getString());
+ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, ((WDObjet) new WDChaineU(t.getString("Tous les constructeurs", "All manufacturers"))).opPlus(h.a(new WDEntier4(0).getString())).getString());
 w.a(w.b("req_ship_constructeur"),new WDEntier4(0));
 WDParcoursFichier WD_parcours_s = null;
 try
@@ -1312,7 +1312,7 @@ d.a.b.k.a.d0.b_2 ___WD_foreach_s_1 = WDHF_Manager.b("req_ship_constructeur");
 WD_parcours_s = new WDParcoursFichier(___WD_foreach_s_1, null, true);
 while (WD_parcours_s.testParcours())
 {
-b0.a(mWD_ZM_SansNom2.mWD_COMBO_constructeur, WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").opPlus(h.a(WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").getString())).getString());
+ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").opPlus(h.a(WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").getString())).getString());
 }
 }
 catch(Throwable e_s) {
@@ -1327,7 +1327,7 @@ throw e_s;
 // one must be ended on every path.
 WD_parcours_s.finParcours();
 // Runs only after every manufacturer has been added to the combo.
-b0.a(mWD_ZM_SansNom2.mWD_COMBO_constructeur, new int[]{1});
+ListControlBridge.selectItems(mWD_ZM_SansNom2.mWD_COMBO_constructeur, new int[]{1});
 ZoneRepeteeFunctions.clearRows(mWD_ZR_ship);
 // Unfiltered fill: every ship record, keyed on ship_nom, becomes one row of ZR_ship.
 w.b(WDHF_Manager.a("ship"),w.c("ship_nom"));
