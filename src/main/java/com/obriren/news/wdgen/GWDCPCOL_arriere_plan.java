@@ -11,7 +11,8 @@ import app.galravio.n;
 import app.galravio.n0;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
-import app.galravio.r0;
+import app.galravio.TaskHelper;
+import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.galravio.FileSystemPaths;
 import app.galravio.FileUtils;
@@ -67,7 +68,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     // the JSON array is walked object by object, "}|{" being the separator
                     mWD_objet_json.setValeur(d_2.a(mWD_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
                     while (mWD_objet_json.opDiff("\u0004")) {
-                        r0.a(new WDEntier4(-1));
+                        TaskHelper.pause(new WDEntier4(-1));
                         w.b(w.a("keymapping"), w.c("tools_mapping_id"), new WDEntier4(1));
                         if (w.h(WDHF_Manager.a("keymapping")).getBoolean()) {
                             mWD_last_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_update")));
@@ -75,7 +76,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_lien.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_fr")));
                                 mWD_img.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_en")));
                                 mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
-                                r0.a(new WDEntier4(100));
+                                TaskHelper.pause(new WDEntier4(100));
                                 mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_FR.tmp"));
                                 z.a(mWD_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
@@ -89,7 +90,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_path.setValeur(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_fr"));
                             }
                             if (mWD_last_update.opSup(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update"))) {
-                                r0.a(new WDEntier4(100));
+                                TaskHelper.pause(new WDEntier4(100));
                                 mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
@@ -107,7 +108,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_version").setValeur(mWD_version);
                             WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update").setValeur(mWD_last_update);
                             w.e(WDHF_Manager.a("keymapping"));
-                            r0.a(new WDEntier4(-1));
+                            TaskHelper.pause(new WDEntier4(-1));
                         } else {
                             mWD_last_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_update")));
                             mWD_lien.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_fr")));
@@ -127,7 +128,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     FileUtils.deleteFile(mWD_path.getString());
                                     mWD_path.setValeur("ADB-Logo.jpg");
                                 }
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                                 mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
                                 z.a(mWD_path_en.getString());
                                 z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
@@ -143,7 +144,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_version").setValeur(mWD_version);
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update").setValeur(mWD_last_update);
                                 w.a(WDHF_Manager.a("keymapping"));
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                             }
                         }
                         mWD_objet_json.setValeur(d_2.a(mWD_chaine, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
@@ -405,7 +406,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             z.b(new WDEntier4(3000));
                             mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             mWD_chaine.setValeur(z.a());
-                            r0.a(new WDEntier4(500));
+                            TaskHelper.pause(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
@@ -429,7 +430,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         mWD_update.setValeur(m.c(mWD_update));
                         mWD_objet_json.setValeur(d_2.a(mWD_update, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
                         while (mWD_objet_json.opDiff("\u0004")) {
-                            r0.a(new WDEntier4(-1));
+                            TaskHelper.pause(new WDEntier4(-1));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                             }
@@ -441,7 +442,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_pu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_pu")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_ptu")));
                                 w.e(WDHF_Manager.a("update"));
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                             } else {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("idupdate").setValeur(1);
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("status_ea").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("status_ea")));
@@ -561,7 +562,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("live").setValeur(mWD_live);
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("langue").setValeur(mWD_langage_live);
                                     w.a(WDHF_Manager.a("live"));
-                                    r0.a(new WDEntier4(-1));
+                                    TaskHelper.pause(new WDEntier4(-1));
                                 }
                             }
                             a_2.a("FIN MAJ Twitch LIVE");
@@ -658,7 +659,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_rm.setValeur(d_2.a(mWD_infos_rm, new WDChaineU("\r\n"), new WDChaineU("")));
                             mWD_objet_json.setValeur(d_2.a(mWD_infos_rm, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
                             while (mWD_objet_json.opDiff("\u0004")) {
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                                 w.b(WDHF_Manager.a("roadmap"), w.c("idroadmap"), new WDEntier4(1));
                                 if (w.h(WDHF_Manager.a("roadmap")).getBoolean()) {
                                     mWD_lien_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sc")));
@@ -671,7 +672,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     }
                                     if (mWD_lien_image.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").opDiff(mWD_lien_image)) {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
-                                        r0.a(new WDEntier4(100));
+                                        TaskHelper.pause(new WDEntier4(100));
                                         mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
@@ -686,7 +687,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     }
                                     if (mWD_image_path42.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").opDiff(mWD_image_path42)) {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
-                                        r0.a(new WDEntier4(100));
+                                        TaskHelper.pause(new WDEntier4(100));
                                         mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
@@ -704,7 +705,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").setValeur(mWD_lien_image);
                                     WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").setValeur(mWD_image_path42);
                                     w.e(WDHF_Manager.a("roadmap"));
-                                    r0.a(new WDEntier4(-1));
+                                    TaskHelper.pause(new WDEntier4(-1));
                                 } else {
                                     mWD_lien_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sc")));
                                     mWD_image_path42.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sq42")));
@@ -722,7 +723,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             FileUtils.deleteFile(mWD_image_path.getString());
                                             mWD_image_path.setValeur("Odysseus.jpg");
                                         }
-                                        r0.a(new WDEntier4(-1));
+                                        TaskHelper.pause(new WDEntier4(-1));
                                         mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
@@ -740,7 +741,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").setValeur(mWD_lien_image);
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").setValeur(mWD_image_path42);
                                         w.a(WDHF_Manager.a("roadmap"));
-                                        r0.a(new WDEntier4(-1));
+                                        TaskHelper.pause(new WDEntier4(-1));
                                     }
                                 }
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_rm, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
@@ -798,7 +799,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_ordre").setValeur(wd_ordre);
                             w.e(WDHF_Manager.a("tuto"));
                             mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
-                            r0.a(new WDEntier4(-1));
+                            TaskHelper.pause(new WDEntier4(-1));
                         } else {
                             mWD_nom_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_nom")));
                             wd_ordre.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_ordre")));
@@ -832,7 +833,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_image").setValeur(wd_image_path);
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_ordre").setValeur(wd_ordre);
                                 w.a(WDHF_Manager.a("tuto"));
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                             }
                         }
                     }
@@ -913,7 +914,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             z.b(new WDEntier4(3000));
                             mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             mWD_chaine.setValeur(z.a());
-                            r0.a(new WDEntier4(500));
+                            TaskHelper.pause(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
                                 GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
@@ -943,7 +944,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_source.setValeur(m.c(mWD_infos_source));
                             mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
                             while (mWD_objet_json.opDiff("\u0004")) {
-                                r0.a(new WDEntier4(-1));
+                                TaskHelper.pause(new WDEntier4(-1));
                                 if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
                                     GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                                 }
@@ -956,7 +957,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         wd_etat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("actif")));
                                         w.a("billet").getRubriqueSansCasseNiAccent("actuactif").setValeur(wd_etat);
                                         w.e(w.a("billet"));
-                                        r0.a(new WDEntier4(-1));
+                                        TaskHelper.pause(new WDEntier4(-1));
                                     } else {
                                         wd_retour.opInc();
                                         mWD_titre.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("titre")));
@@ -996,7 +997,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_sImage.setValeur(mWD_icone);
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_nOuveau.setValeur(mWD_source_test);
                                             n0.a(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, mWD_GR_actuLocal);
-                                            r0.a(new WDEntier4(-1));
+                                            TaskHelper.pause(new WDEntier4(-1));
                                         }
                                     }
                                 }
@@ -1008,7 +1009,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDObjet mWD_tabBillet = mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet;
                                 mWD_parcours = WDParcoursFactory.pourTout(mWD_tabBillet, WDParcoursFactory.creerVariableParcours(mWD_tabBillet), null, null, null, 2);
                                 while (mWD_parcours.testParcours()) {
-                                    r0.a(new WDEntier4(-1));
+                                    TaskHelper.pause(new WDEntier4(-1));
                                     w.b(w.a("billet"), w.c("guid"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sGUID);
                                     if (w.h(w.a("billet")).opEgal(false, 0)) {
                                         w.f(w.a("billet"));
@@ -1129,7 +1130,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_first.setValeur(0);
                 }
                 b.c.k.t.a(((WDObjet) new WDChaineU("Source First : ")).opPlus(mWD_first));
-                if (r0.b().opEgal(5, 0)) {
+                if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                     mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 } else {
                     mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_en.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
@@ -1139,7 +1140,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         b.c.k.t.d("MAJ Source impossible, fichier en mise a jour");
                     } else {
-                        if (r0.b().opEgal(5, 0)) {
+                        if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                             if (mWD_first.opEgal(1, 0)) {
                                 mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             }
@@ -1166,12 +1167,12 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         mWD_infos_source.setValeur(m.c(mWD_infos_source));
                         mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
                         while (mWD_objet_json.opDiff("\u0004")) {
-                            r0.a(new WDEntier4(-1));
+                            TaskHelper.pause(new WDEntier4(-1));
                             mWD_id_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Source_id")));
                             w.b(w.a("source"), w.c("source_id"), mWD_id_source);
                             if (w.h(w.a("source")).getBoolean()) {
                                 wd_langage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_language")));
-                                boolean nationEgale2 = r0.b().opEgal(2, 0);
+                                boolean nationEgale2 = ActivityBase.getCurrentMode().opEgal(2, 0);
                                 if (wd_langage.opDiff("FR") & nationEgale2) {
                                     mWD_nom_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nom")));
                                     mWD_type_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Type")));
@@ -1198,7 +1199,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     w.e(w.a("source"));
                                     mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                                 }
-                                if (r0.b().opEgal(5, 0)) {
+                                if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                                     mWD_nom_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nom")));
                                     mWD_type_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Type")));
                                     wd_corpo.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("corpo")));
@@ -1230,7 +1231,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 continue;
                             }
                             wd_langage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_language")));
-                            if (r0.b().opEgal(2, 0) & wd_langage.opDiff("FR")) {
+                            if (ActivityBase.getCurrentMode().opEgal(2, 0) & wd_langage.opDiff("FR")) {
                                 mWD_nom_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nom")));
                                 mWD_type_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Type")));
                                 wd_corpo.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("corpo")));
@@ -1261,7 +1262,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     w.a(w.a("source"));
                                 }
                             }
-                            if (r0.b().opEgal(5, 0)) {
+                            if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                                 mWD_nom_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nom")));
                                 mWD_type_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Type")));
                                 wd_corpo.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("corpo")));
@@ -1291,7 +1292,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.a(w.a("source"));
                                 }
-                            } else if (!(r0.b().opEgal(2, 0) & wd_langage.opDiff("FR"))) {
+                            } else if (!(ActivityBase.getCurrentMode().opEgal(2, 0) & wd_langage.opDiff("FR"))) {
                                 // a source that this language does not take: on to the next element
                                 mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
                             }

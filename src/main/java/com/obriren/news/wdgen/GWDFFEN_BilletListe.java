@@ -16,7 +16,8 @@ import app.galravio.k;
 import app.galravio.k0;
 import app.galravio.ThreadHelper;
 import app.galravio.MenuController;
-import app.galravio.r0;
+import app.galravio.TaskHelper;
+import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.galravio.FileUtils;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
@@ -1980,17 +1981,17 @@ public class GWDFFEN_BilletListe extends WDFenetre
 	{
 		super.demandeMAJAffichage();
 		GWDCPCOL_ProceduresGlobales.fWD_verif_BDD();
-		r0.a(new WDEntier4(10));
+		TaskHelper.pause(new WDEntier4(10));
 		w.a(w.b("req_compte_nouveau"),new WDEntier4(0));
 		if((w.h(WDHF_Manager.b("req_compte_nouveau"))).getBoolean()){
 			if((WDHF_Manager.a("req_compte_nouveau")).getRubriqueSansCasseNiAccent("comptage_2").opSup(0)){
 				w.a(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
-				r0.a(new WDEntier4(-1));
+				TaskHelper.pause(new WDEntier4(-1));
 				if((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1").opSup(0)){
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE,true);
 					mWD_LIB_download.setValeur(((((((WDObjet)new WDChaineU(t.getString( "Téléchargement des images 0/", "Downloading images 0/" ))).opPlus((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1"))).opPlus("\r\n")).opPlus(t.getString( "Merci de patienter...", "Please wait..." )))));
 					fWD_telechargement_image();
-					r0.a(new WDEntier4(-1));
+					TaskHelper.pause(new WDEntier4(-1));
 				}
 				// The list is reloaded only when comptage_2 is above 0. Otherwise the current rows
 				// stay.
@@ -2020,13 +2021,13 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			mWD_LIB_download.setValeur(((((WDObjet) new WDChaineU(t.getString("Mise à jour des nouveaux articles......", "Updating of new articles....")))
 					.opPlus("\r\n")).opPlus(t.getString("Merci de patienter...", "Thank you for waiting..."))));
 
-			r0.a(new WDEntier4(10));
+			TaskHelper.pause(new WDEntier4(10));
 			GWDCPCOL_arriere_plan.fWD_actualiseActu();
 
 			w.a(w.b("req_compte_nouveau"), new WDEntier4(0));
 			if((WDHF_Manager.a("req_compte_nouveau")).getRubriqueSansCasseNiAccent("comptage_2").opSup(0)){
 				w.a(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
-				r0.a(new WDEntier4(-1));
+				TaskHelper.pause(new WDEntier4(-1));
 				if((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1").opSup(0)) {
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_LIB_download.setValeur(((((((WDObjet) new WDChaineU(t.getString("Téléchargement des images 0/", "Downloading images 0/")))
@@ -2035,7 +2036,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// Pending images are downloaded before the list reload, so the new rows find
 					// their .tmp files.
 					fWD_telechargement_image();
-					r0.a(new WDEntier4(-1));
+					TaskHelper.pause(new WDEntier4(-1));
 				}
 				// Passing 1 clears the nouveau flag of every listed ticket.
 				fWD_actualiseListe(new WDEntier4(1));
@@ -2097,7 +2098,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 						GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement.setValeur(((((((((WDObjet) new WDChaineU(t.getString("Téléchargement des images ", "Downloading images "))).opPlus(vWD_CPT_IMG)).opPlus("/")).opPlus((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1"))).opPlus("\r\n")).opPlus(t.getString("Merci de patienter...", "Please wait...")))));
 						GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
 					}
-					r0.a(new WDEntier4(-1));
+					TaskHelper.pause(new WDEntier4(-1));
 
 					// The temporary file name is built from the record id. For id 42 it ends in
 					// "1_image_42.tmp". The ".tmp" suffix is what fWD_actualiseListe tests to
@@ -2195,8 +2196,8 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				t.a(vWD_date);
 
 				// Both branches pass the same date. Only the first query parameter differs: it is
-				// empty when r0.b() equals 5 and "EN" otherwise.
-				if(r0.b().opEgal(5, 0)){
+				// empty when ActivityBase.getCurrentMode() equals 5 and "EN" otherwise.
+				if(ActivityBase.getCurrentMode().opEgal(5, 0)){
 					w.a(w.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU(""),vWD_date});
 				} else {
 					w.a(w.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU("EN"),vWD_date});
@@ -2269,7 +2270,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					}
 
 					dateHeure.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("datepublication"));
-					r0.a(new WDEntier4(-1));
+					TaskHelper.pause(new WDEntier4(-1));
 					// The base icon follows lu. The link checks below replace it, unread variants
 					// first and read ones after. For a link matching several hosts, the last
 					// matching check wins, with imgur.com over Twitch over YouTube.
@@ -2458,7 +2459,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					"Your terminal does not seem to have internet, a large part of this software requires internet for it to work properly. Thank you for connecting!"));
 		}
 		if (GWDPSc_Adb.vWD_gnNpasinternet.opEgal(0, 0)) {
-			r0.a(new WDEntier4(-1));
+			TaskHelper.pause(new WDEntier4(-1));
 			w.d(w.a("billet"));
 			// The two branches differ only in their message, first load versus update. Both set
 			// the loading gauge to 10.
@@ -2484,7 +2485,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				}
 			}
 			ThreadHelper.waitForThread("Source");
-			r0.a(new WDEntier4(-1));
+			TaskHelper.pause(new WDEntier4(-1));
 			if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
 				GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(20);
 			}
@@ -2509,7 +2510,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 								.opPlus("\r\n").opPlus(t.getString("Merci de patienter...", "Please wait...")));
 					}
 					fWD_telechargement_image();
-					r0.a(new WDEntier4(-1));
+					TaskHelper.pause(new WDEntier4(-1));
 				}
 				// New tickets were counted, so the list is loaded with 1 and their nouveau flags
 				// are cleared.

@@ -5,7 +5,8 @@ import b.c.k.t;
 import app.galravio.h;
 import app.galravio.k;
 import app.galravio.ThreadHelper;
-import app.galravio.r0;
+import app.galravio.TaskHelper;
+import app.galravio.ActivityBase;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import d.a.b.i0.k0.l;
@@ -132,7 +133,7 @@ public class GWDFFEN_Sources extends WDFenetre
     public GWDINT_RSI mWD_INT_RSI;
 
     /**
-     * Switch next to the RSI title. Its handler issues one call per RSI type and then one r0.a
+     * Switch next to the RSI title. Its handler issues one call per RSI type and then one appelPCode
      * call for the window.
      */
     public class GWDINT_RSI extends WDInterrupteurABascule
@@ -215,7 +216,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
             // Called once after the three calls on either branch, with 14. The window is taken
             // through GWDPSc_Adb.instance rather than through the enclosing instance.
-            r0.a(GWDPSc_Adb.instance.mWD_FEN_Sources, 14);
+            GWDPSc_Adb.instance.mWD_FEN_Sources.appelPCode(14);
 
         } // modification
 
@@ -266,7 +267,7 @@ public class GWDFFEN_Sources extends WDFenetre
             setProp(EWDPropriete.PROP_VISIBLE, true);
 
             // Sources de type 8
-            if(r0.b().opEgal(5,0) == true)
+            if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
                 // The first query call and traversal use w.b("req_source_type"). The type 9 and 10
                 // blocks use WDHF_Manager.b with the same name.
@@ -274,7 +275,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
             else
             {
-                // Same test on r0.b() as in fWD_source_int: "EN" is added as a second parameter
+                // Same test on ActivityBase.getCurrentMode() as in fWD_source_int: "EN" is added as a second parameter
                 // unless it compares equal to 5.
                 w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8), new WDChaineU("EN")});
             }
@@ -384,7 +385,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
 
             // Sources de type 9
-            if(r0.b().opEgal(5,0) == true)
+            if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
                 w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9)});
             }
@@ -478,7 +479,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
 
             // Sources de type 10
-            if(r0.b().opEgal(5,0) == true)
+            if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
                 w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10)});
             }
@@ -1044,9 +1045,9 @@ public class GWDFFEN_Sources extends WDFenetre
             WDEntier4 mdv_force_4 = new WDEntier4();
             WDEntier4 mdv_id_5 = new WDEntier4();
 
-            // When r0.b() compares equal to 5, only the type is passed. In every other case "EN"
+            // When ActivityBase.getCurrentMode() compares equal to 5, only the type is passed. In every other case "EN"
             // follows as a second parameter. The RSI zone's three inline loops use the same test.
-            if(r0.b().opEgal(5,0) == true)
+            if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
                 w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{mddparam_type});
             }
@@ -2475,7 +2476,7 @@ public class GWDFFEN_Sources extends WDFenetre
     public GWDJAUGE_NativeCirculaire mWD_JAUGE_NativeCirculaire;
 
     /**
-     * Gauge that starts hidden and is shown only around the r0.a call in the window's init.
+     * Gauge that starts hidden and is shown only around the TaskHelper.pause call in the window's init.
      */
     public class GWDJAUGE_NativeCirculaire extends WDJaugeInfinie
     {
@@ -3211,8 +3212,8 @@ public class GWDFFEN_Sources extends WDFenetre
         // Jauge affichée pendant le chargement
         mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
         // The gauge is shown just before this call and hidden just after it, so it is visible only
-        // while r0.a runs with 100.
-        r0.a(new WDEntier4(100));
+        // while TaskHelper.pause runs with 100.
+        TaskHelper.pause(new WDEntier4(100));
         mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, false);
 
     } // init

@@ -8,7 +8,8 @@ import app.galravio.h;
 import app.galravio.k;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
-import app.galravio.r0;
+import app.galravio.TaskHelper;
+import app.galravio.ActivityBase;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import d.a.b.i0.k0.l;
@@ -69,7 +70,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
                 ToastHelper.showMessage(t.getString("Mise a jour de la base...", "Updating the database..."), 0, 2, 1);
             }
             mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
-            r0.a(new WDEntier4(100));
+            TaskHelper.pause(new WDEntier4(100));
             ThreadHelper.waitForThread("TutoActualise");
             // The gauge is shown just before this call and hidden right after it, so it is visible
             // only while this refresh runs. The zone is filled afterwards from the query, not
@@ -77,10 +78,10 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             GWDCPCOL_arriere_plan.fWD_tutoActualiseSrc();
             mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, false);
             ZoneRepeteeFunctions.clearRows(mWD_ZR_tuto);
-            // The second call runs only when r0.b() equals 2. Because it comes after the first, in
+            // The second call runs only when ActivityBase.getCurrentMode() equals 2. Because it comes after the first, in
             // that case the combo state read by the query is the one left by the later call.
             ListControlBridge.selectItems(mWD_COMBO_source, new int[] {1});
-            if (r0.b().opEgal(2, 0)) {
+            if (ActivityBase.getCurrentMode().opEgal(2, 0)) {
                 ListControlBridge.selectItems(mWD_COMBO_source, new int[] {3});
             }
             // The query parameter is the combo's memorised value. The calls above therefore decide

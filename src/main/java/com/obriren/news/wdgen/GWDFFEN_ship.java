@@ -7,7 +7,8 @@ import app.galravio.d_2;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.ThreadHelper;
-import app.galravio.r0;
+import app.galravio.TaskHelper;
+import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
@@ -475,7 +476,7 @@ WD_CouleurTexte_al.setValeur(8388608);
 ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
-if (r0.b().opEgal("5",0))
+if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
 ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
@@ -668,7 +669,7 @@ WD_CouleurTexte_al.setValeur(8388608);
 ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
-if (r0.b().opEgal("5",0))
+if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
 ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
@@ -702,7 +703,7 @@ WD_CouleurTexte_al.setValeur(8388608);
 ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
-if (r0.b().opEgal("5",0))
+if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
 ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
@@ -1284,14 +1285,14 @@ mWD_JAUGE_NativeCirculaire.setProp(EWDPropriete.PROP_VISIBLE, true);
 mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 WDEntier4 loops = new WDEntier4(100);
 // The loop has only one exit, the return at the end. Every pass in which ThreadHelper.waitForThreadTimeout("Ship", 100) gives
-// false goes straight back to r0.a, so nothing after the check runs until that call returns
+// false goes straight back to TaskHelper.pause, so nothing after the check runs until that call returns
 // something other than false.
 while (true)
 {
-r0.a(loops);
+TaskHelper.pause(loops);
 if (ThreadHelper.waitForThreadTimeout("Ship",new WDEntier4(100)).opEgal(false,0))
 {
-// The first pass gives r0.a the 100 set above. Every retry after a false check gives it -1
+// The first pass gives TaskHelper.pause the 100 set above. Every retry after a false check gives it -1
 // instead.
 loops = new WDEntier4(-1);
 continue;
@@ -1350,7 +1351,7 @@ WD_CouleurTexte_al.setValeur(8388608);
 ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
-if (r0.b().opEgal("5",0))
+if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
 ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
