@@ -12,7 +12,7 @@ import app.galravio.f;
 import app.galravio.h;
 import framework.core.api.functions.InfoDialogs;
 import runtime.core.api.functions.DialogHelper;
-import app.galravio.k;
+import app.windev.runtime.galravio.ShellFunctions;
 import app.galravio.k0;
 import app.galravio.ThreadHelper;
 import app.galravio.MenuController;
@@ -1010,7 +1010,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 		/**
 		 * Row tap. On the first reading it redraws the row in read colours and marks the ticket
-		 * read. It then sends YouTube and Twitch links to k.b and roadmap updates to the RoadMap
+		 * read. It then sends YouTube and Twitch links to ShellFunctions.openUrl and roadmap updates to the RoadMap
 		 * window. All other tickets go to the ticket detail window.
 		 */
 		@Override
@@ -1091,13 +1091,13 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				}
 				// Any of the four checks below can clear ouvrirFiche. Once it is cleared the
 				// detail window stays closed, even if later checks fail. YouTube and Twitch links
-				// are passed to k.b as the link text.
+				// are passed to ShellFunctions.openUrl as the link text.
 				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube")).getBoolean()) {
-					k.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
+					ShellFunctions.openUrl(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
 					ouvrirFiche.setValeur(0);
 				}
 				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch")).getBoolean()) {
-					k.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
+					ShellFunctions.openUrl(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
 					ouvrirFiche.setValeur(0);
 				}
 				// Roadmap updates are matched on the title, not the link. The RoadMap window

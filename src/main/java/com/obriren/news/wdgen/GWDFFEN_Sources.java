@@ -3,7 +3,6 @@ package com.obriren.news.wdgen;
 import b.c.k.t;
 
 import app.galravio.h;
-import app.galravio.k;
 import app.galravio.ThreadHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
@@ -571,7 +570,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
 
             // 60 par ligne
-            setProp(EWDPropriete.PROP_HAUTEUR, k.a(mdv_nb_ligne.opMult(60).getInt()));
+            setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(mdv_nb_ligne.opMult(60).getInt()));
 
         } // init
 
@@ -1302,14 +1301,14 @@ public class GWDFFEN_Sources extends WDFenetre
             // type-12 rows, e.g. 4 rows for a height of 240.
             GWDFFEN_Sources.this.fWD_source_int(this, new WDEntier4(12), mdv_nb_ligne);
             // 60 par ligne, puis placement sous les zones précédentes
-            setProp(EWDPropriete.PROP_HAUTEUR, k.a(mdv_nb_ligne.opMult(60).getInt()));
+            setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(mdv_nb_ligne.opMult(60).getInt()));
             // Places the Twitch title at 111 plus the RSI, actu and YouTube heights, and this zone
             // 29 lower at 140 plus the same sum. With heights 180, 480 and 300 the title is at
             // 1071 and the zone at 1100. ZR_REQ_youtube ends at 110 + RSI + actu + YouTube = 1070,
             // one above the title. All three heights must already have been set by their zones'
             // init. Otherwise their initial heights (242, 919, 1712) are used.
-            GWDFFEN_Sources.this.mWD_LIB_twitch.setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(111)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.getProp(EWDPropriete.PROP_HAUTEUR)));
-            setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(140)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.getProp(EWDPropriete.PROP_HAUTEUR)));
+            GWDFFEN_Sources.this.mWD_LIB_twitch.setProp(EWDPropriete.PROP_Y, new WDEntier4(111).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.getProp(EWDPropriete.PROP_HAUTEUR)));
+            setProp(EWDPropriete.PROP_Y, new WDEntier4(140).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.getProp(EWDPropriete.PROP_HAUTEUR)));
             // The zone and title are shown here, once this zone's height and both Y positions are
             // set.
             setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1733,15 +1732,15 @@ public class GWDFFEN_Sources extends WDFenetre
             GWDFFEN_Sources.this.fWD_source_int(this, new WDEntier4(1), mdv_nb_ligne);
             GWDFFEN_Sources.this.fWD_source_int(this, new WDEntier4(2), mdv_nb_ligne);
             // 60 par ligne, puis placement sous les zones précédentes
-            setProp(EWDPropriete.PROP_HAUTEUR, k.a(mdv_nb_ligne.opMult(60).getInt()));
+            setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(mdv_nb_ligne.opMult(60).getInt()));
             // Places the YouTube title at 81 plus the RSI and actu heights, and this zone at 110
             // plus the same sum. With heights 180 and 480 they land at 741 and 770. ZR_REQ_actu
             // ends at 80 + RSI + actu = 740, so the title sits 1 below it. Both heights are read
             // as they are when this runs, so the RSI and actu zones must already have set theirs.
             // Otherwise their initial heights of 242 and 919 are added.
-            GWDFFEN_Sources.this.mWD_LIB_youtube.setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(81)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)));
+            GWDFFEN_Sources.this.mWD_LIB_youtube.setProp(EWDPropriete.PROP_Y, new WDEntier4(81).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)));
             // The zone starts 29 below its title, as in the other zones.
-            setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(110)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)));
+            setProp(EWDPropriete.PROP_Y, new WDEntier4(110).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_actu.getProp(EWDPropriete.PROP_HAUTEUR)));
             // Shown after the height and both Y positions are in place.
             setProp(EWDPropriete.PROP_VISIBLE, true);
             GWDFFEN_Sources.this.mWD_LIB_youtube.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -2752,14 +2751,14 @@ public class GWDFFEN_Sources extends WDFenetre
             GWDFFEN_Sources.this.fWD_source_int(this, new WDEntier4(13), mdv_nb_ligne);
             GWDFFEN_Sources.this.fWD_source_int(this, new WDEntier4(14), mdv_nb_ligne);
             // 60 par ligne, puis placement sous la zone RSI
-            setProp(EWDPropriete.PROP_HAUTEUR, k.a(mdv_nb_ligne.opMult(60).getInt()));
+            setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(mdv_nb_ligne.opMult(60).getInt()));
             // Places the written-news title at 51 plus the RSI zone's height, and this zone at 80
             // plus the same height, so the zone sits 29 below its title. For example, a 180-high
             // RSI zone (3 rows) puts LIB_actu at 231 and this zone at 260. The RSI zone starts at
             // Y 46, so its bottom is at 46 + height, and the title lands 5 below it. With no RSI
             // rows the height is 0, and the title and zone sit at 51 and 80.
-            GWDFFEN_Sources.this.mWD_LIB_actu.setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(51)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)));
-            setProp(EWDPropriete.PROP_Y, ((WDObjet) k.a(80)).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)));
+            GWDFFEN_Sources.this.mWD_LIB_actu.setProp(EWDPropriete.PROP_Y, new WDEntier4(51).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)));
+            setProp(EWDPropriete.PROP_Y, new WDEntier4(80).opPlus(GWDFFEN_Sources.this.mWD_ZR_REQ_RSI.getProp(EWDPropriete.PROP_HAUTEUR)));
             // The zone and its title are shown here, after the height and Y have been set.
             setProp(EWDPropriete.PROP_VISIBLE, true);
             GWDFFEN_Sources.this.mWD_LIB_actu.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.galravio.ListControlBridge;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
-import app.galravio.k;
+import app.windev.runtime.galravio.ShellFunctions;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
 import app.galravio.TaskHelper;
@@ -576,7 +576,7 @@ ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto
             // The address is the fixed prefix plus ATT_tuto_url of the selected row, so that
             // attribute must hold only the trailing video id. A full address stored there would be
             // appended after the prefix. An empty id yields just the prefix.
-            k.b(((WDObjet) (new WDChaineU("https://www.youtube.com/watch?v="))).opPlus(get(this).get("ATT_tuto_url")).getString());
+            ShellFunctions.openUrl(((WDObjet) (new WDChaineU("https://www.youtube.com/watch?v="))).opPlus(get(this).get("ATT_tuto_url")).getString());
         }
 
         public void activerEcoute() {
