@@ -2,7 +2,6 @@ package com.obriren.news.wdgen;
 
 import b.c.k.t;
 
-import app.galravio.x;
 import d.a.b.i.g.q;
 
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -240,11 +239,11 @@ public class GWDFFEN_Navigateur
 
 				// The context obtained here is closed in the finally block, so n() runs even when
 				// the navigation throws.
-				fr.pcsoft.wdjava.core.context.WDContexte contexte_5 = q.a( x.a[0], 12 );
+				fr.pcsoft.wdjava.core.context.WDContexte contexte_5 = q.a( "", 12 );
 
 				try
 				{
-					x.b(envoiMessageWB, 1 ).naviguer( 0  );
+					envoiMessageWB.naviguer( 0  );
 				}
 				finally
 				{
