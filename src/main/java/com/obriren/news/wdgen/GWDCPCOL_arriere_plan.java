@@ -1,7 +1,8 @@
 package com.obriren.news.wdgen;
 
 import d.a.b.b0.a_2;
-import app.galravio.d_2;
+import app.galravio.TextFunctions;
+import app.core.TextCore;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import runtime.core.api.functions.NotificationControl;
@@ -63,10 +64,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_chaine.setValeur(z.a());
                     a_2.a("MAJ keymapping en cours");
                     mWD_last_update.setValeur(1);
-                    mWD_chaine.setValeur(d_2.a(mWD_chaine, new WDChaineU("},"), new WDChaineU("}|")));
-                    mWD_chaine.setValeur(d_2.a(mWD_chaine, new WDChaineU("\r\n"), new WDChaineU("")));
+                    mWD_chaine.setValeur(TextFunctions.extract(mWD_chaine, new WDChaineU("},"), new WDChaineU("}|")));
+                    mWD_chaine.setValeur(TextFunctions.extract(mWD_chaine, new WDChaineU("\r\n"), new WDChaineU("")));
                     // the JSON array is walked object by object, "}|{" being the separator
-                    mWD_objet_json.setValeur(d_2.a(mWD_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                    mWD_objet_json.setValeur(TextCore.extractString(mWD_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
                         TaskHelper.pause(new WDEntier4(-1));
                         w.b(w.a("keymapping"), w.c("tools_mapping_id"), new WDEntier4(1));
@@ -147,7 +148,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 TaskHelper.pause(new WDEntier4(-1));
                             }
                         }
-                        mWD_objet_json.setValeur(d_2.a(mWD_chaine, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                        mWD_objet_json.setValeur(TextCore.extractString(mWD_chaine, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                     }
                     a_2.a("FIN MAJ Keymapping");
                 } else {
@@ -211,9 +212,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a("MAJ Ship en cours");
                             mWD_infosVaisseau.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infosVaisseau));
                             mWD_infosVaisseau.setValeur(m.c(mWD_infosVaisseau));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infosVaisseau, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infosVaisseau, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             mWD_nb_ship.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nombre")));
-                            mWD_nb_ship_i.setValeur(d_2.b(mWD_nb_ship, 3));
+                            mWD_nb_ship_i.setValeur(TextFunctions.toNumber(mWD_nb_ship, 10));
                             a_2.a(mWD_nb_ship_i.getString());
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_compteur.opInc();
@@ -278,7 +279,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         w.a(WDHF_Manager.a("ship"));
                                     }
                                 }
-                                mWD_objet_json.setValeur(d_2.a(mWD_infosVaisseau, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infosVaisseau, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             }
                             a_2.a("FIN MAJ ship");
                         } else {
@@ -330,7 +331,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a("MAJ Ship Constructeur en cours");
                             mWD_infos_schip_constructeur.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_schip_constructeur));
                             mWD_infos_schip_constructeur.setValeur(m.c(mWD_infos_schip_constructeur));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infos_schip_constructeur, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_shipc_id.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_id")));
                                 w.b(WDHF_Manager.a("ship_constructeur"), w.c("ship_constructeur"), mWD_shipc_id);
@@ -338,7 +339,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                     WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").setValeur(mWD_shipc_nom);
                                     w.e(WDHF_Manager.a("ship_constructeur"));
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                     if (mWD_shipc_id.opEgal("NONTROUVE", 0) & mWD_shipc_nom.opEgal("NONTROUVE", 0)) {
@@ -346,9 +347,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                         // move on to the next element
-                                        mWD_objet_json.setValeur(d_2.a(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                        mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                     } else {
-                                        mWD_objet_json.setValeur(d_2.a(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                        mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                         WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").setValeur(mWD_shipc_id);
                                         WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").setValeur(mWD_shipc_nom);
                                         w.a(WDHF_Manager.a("ship_constructeur"));
@@ -428,7 +429,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         a_2.a("MAJ update en cours");
                         mWD_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_update));
                         mWD_update.setValeur(m.c(mWD_update));
-                        mWD_objet_json.setValeur(d_2.a(mWD_update, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                        mWD_objet_json.setValeur(TextCore.extractString(mWD_update, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
@@ -452,7 +453,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_ptu")));
                                 w.a(WDHF_Manager.a("update"));
                             }
-                            mWD_objet_json.setValeur(d_2.a(mWD_update, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_update, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                         }
                         a_2.a("FIN MAJ Update");
                     } else {
@@ -537,7 +538,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_live));
                             mWD_infos_live.setValeur(m.c(mWD_infos_live));
                             w.g(WDHF_Manager.a("live"));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infos_live, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_live, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_id_user.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("user_id")));
                                 mWD_user_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("user_name")));
@@ -550,9 +551,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 if (mWD_id_user.opEgal("NONTROUVE", 0) & mWD_user_name.opEgal("NONTROUVE", 0)) {
                                     InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     // move on to the next element
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_live, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_live, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_live, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_live, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("user_id").setValeur(mWD_id_user);
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("user_name").setValeur(mWD_user_name);
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("title").setValeur(mWD_titre_live);
@@ -655,9 +656,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_rm.setValeur(z.a());
                             a_2.a("MAJ Roadmap en cours");
                             mWD_num_img.setValeur(1);
-                            mWD_infos_rm.setValeur(d_2.a(mWD_infos_rm, new WDChaineU("},"), new WDChaineU("}|")));
-                            mWD_infos_rm.setValeur(d_2.a(mWD_infos_rm, new WDChaineU("\r\n"), new WDChaineU("")));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infos_rm, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                            mWD_infos_rm.setValeur(TextFunctions.extract(mWD_infos_rm, new WDChaineU("},"), new WDChaineU("}|")));
+                            mWD_infos_rm.setValeur(TextFunctions.extract(mWD_infos_rm, new WDChaineU("\r\n"), new WDChaineU("")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_rm, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
                                 w.b(WDHF_Manager.a("roadmap"), w.c("idroadmap"), new WDEntier4(1));
@@ -744,7 +745,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         TaskHelper.pause(new WDEntier4(-1));
                                     }
                                 }
-                                mWD_objet_json.setValeur(d_2.a(mWD_infos_rm, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_rm, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             }
                             a_2.a("FIN MAJ RoadMap");
                         } else {
@@ -781,7 +782,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     a_2.a("MAJ tutos en cours");
                     mWD_infos_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_tuto));
                     mWD_infos_tuto.setValeur(m.c(mWD_infos_tuto));
-                    mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
                         mWD_id_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_id")));
                         w.b(w.a("tuto"), w.c("idtuto"), mWD_id_tuto);
@@ -798,7 +799,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_corbeille").setValeur(wd_poubelle);
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_ordre").setValeur(wd_ordre);
                             w.e(WDHF_Manager.a("tuto"));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             TaskHelper.pause(new WDEntier4(-1));
                         } else {
                             mWD_nom_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_nom")));
@@ -812,9 +813,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                 }
                                 // move on to the next element
-                                mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             } else {
-                                mWD_objet_json.setValeur(d_2.a(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
                                 z.a(wd_image_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
@@ -942,7 +943,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             d.a.b.i.d0.f.f.a_2 mWD_tabDate = new WDTableauSimple(1, new int[]{0}, 0, 16);
                             mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
                             mWD_infos_source.setValeur(m.c(mWD_infos_source));
-                            mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                            mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
                                 if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
@@ -982,7 +983,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                 mWD_source_test.setValeur(1);
                                             }
                                             // the date comes as "date time"
-                                            mWD_tabDate.setValeur(d_2.a(mWD_date_publication, new WDObjet[]{new WDChaineU(" ")}));
+                                            mWD_tabDate.setValeur(TextFunctions.combine(mWD_date_publication, new WDObjet[]{new WDChaineU(" ")}));
                                             mWD_time_publication.setValeur(mWD_tabDate.get(2));
                                             mWD_date_publication.setValeur(mWD_tabDate.get(1));
                                             mWD_date_publication.setValeur(f.a(mWD_date_publication.getString(), "AAAA-MM-JJ"));
@@ -1001,7 +1002,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         }
                                     }
                                 }
-                                mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             }
                             n0.a(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, 4, new WDChaineU("dhDateHeure"));
                             IWDParcours mWD_parcours = null;
@@ -1165,7 +1166,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         b.c.k.t.d("MAJ source en cours");
                         mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
                         mWD_infos_source.setValeur(m.c(mWD_infos_source));
-                        mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{")));
+                        mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));
                             mWD_id_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Source_id")));
@@ -1197,7 +1198,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     }
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.e(w.a("source"));
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 }
                                 if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                                     mWD_nom_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nom")));
@@ -1223,10 +1224,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     }
                                     w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
                                     w.e(w.a("source"));
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else if (!(wd_langage.opDiff("FR") & nationEgale2)) {
                                     // a source that this language does not take: on to the next element
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 }
                                 continue;
                             }
@@ -1246,9 +1247,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                     w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
                                     w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
                                     w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
@@ -1277,9 +1278,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                     }
                                     // move on to the next element
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
-                                    mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                    mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                     w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
                                     w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
                                     w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
@@ -1294,7 +1295,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 }
                             } else if (!(ActivityBase.getCurrentMode().opEgal(2, 0) & wd_langage.opDiff("FR"))) {
                                 // a source that this language does not take: on to the next element
-                                mWD_objet_json.setValeur(d_2.a(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{")));
+                                mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             }
                         }
                         b.c.k.t.d("FIN MAJ source");

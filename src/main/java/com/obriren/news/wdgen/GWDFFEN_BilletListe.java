@@ -6,7 +6,8 @@ import android.widget.ListView;
 import b.c.k.t;
 
 import app.galravio.TaskSchedulerBridge;
-import app.galravio.d_2;
+import app.galravio.TextFunctions;
+import app.core.TextCore;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import app.galravio.h;
@@ -1092,17 +1093,17 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				// Any of the four checks below can clear ouvrirFiche. Once it is cleared the
 				// detail window stays closed, even if later checks fail. YouTube and Twitch links
 				// are passed to ShellFunctions.openUrl as the link text.
-				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube")).getBoolean()) {
+				if (TextCore.position(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0) {
 					ShellFunctions.openUrl(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
 					ouvrirFiche.setValeur(0);
 				}
-				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch")).getBoolean()) {
+				if (TextCore.position(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0) {
 					ShellFunctions.openUrl(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").getString());
 					ouvrirFiche.setValeur(0);
 				}
 				// Roadmap updates are matched on the title, not the link. The RoadMap window
 				// receives 1 for the StarCitizen title and 2 for the Squadron42 title.
-				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("StarCitizen Roadmap Update")).getBoolean()) {
+				if (TextCore.position(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("StarCitizen Roadmap Update"), 1) > 0) {
 					// As in init, the single-argument RoadMap call comes before the RoadMap name
 					// is registered again with its procedure.
 					ThreadHelper.waitForThread("RoadMap");
@@ -1110,7 +1111,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(1)});
 					ouvrirFiche.setValeur(0);
 				}
-				if (d_2.b(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("Squadron42 Roadmap Update")).getBoolean()) {
+				if (TextCore.position(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("Squadron42 Roadmap Update"), 1) > 0) {
 					ThreadHelper.waitForThread("RoadMap");
 					ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
 					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(2)});
@@ -2105,11 +2106,11 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// decide that the image is a downloaded file needing a check.
 					vWD_FICHIER.setValeur(((((((((WDObjet)(d.a.b.f.t.b())).opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString()))).opPlus("1_image_")).opPlus(vWD_IDIMG)).opPlus(".tmp")))));
 					// YouTube links: the thumbnail is fetched from the video id
-					if((d_2.b((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("https://www.youtube.com/watch?v="))).getBoolean()){
+					if(TextCore.position((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("https://www.youtube.com/watch?v="), 1) > 0){
 						vWD_trouvé.setValeur(1);
 						z.a(vWD_FICHIER.getString());
 						d.a.b.i.d0.f.f.a_2 morceauxLien = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
-						morceauxLien.setValeur((d_2.a((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDObjet[]{ new WDChaineU("?v=") })));
+						morceauxLien.setValeur((TextFunctions.combine((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDObjet[]{ new WDChaineU("?v=") })));
 						// Element 2 of morceauxLien (WLanguage arrays count from 1) is used as the
 						// video id inside the thumbnail address. The same expression is rebuilt
 						// below for imageurl, so both must change together.
@@ -2233,7 +2234,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 					// Only image values containing ".tmp" are checked with FileUtils.fileExists. Any other value is
 					// used as it is.
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"), new WDChaineU(".tmp"))).getBoolean()){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"), new WDChaineU(".tmp"), 1) > 0){
 						if((FileUtils.fileExists(( w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image").getString())).getBoolean()) {
 							chemin.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
 						} else {
@@ -2254,10 +2255,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// Rows without an image get a stock picture for Twitch or Reddit links. If a
 					// link matches both, the Reddit picture wins because it is set last.
 					if((chemin.opEgal("", 0)) | (chemin.opEgal("NONTROUVE", 0))){
-						if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"))).getBoolean()){
+						if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0){
 							chemin.setValeur("twitchv2.png");
 						}
-						if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("reddit"))).getBoolean()){
+						if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("reddit"), 1) > 0){
 							chemin.setValeur("redditv2.png");
 						}
 
@@ -2265,7 +2266,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 					// Links to the site itself always show the logo, even when a downloaded image
 					// exists, because this check runs after every other image choice.
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("sc-news.example"))).getBoolean()){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("sc-news.example"), 1) > 0){
 						chemin.setValeur("ADB-Logo.jpg");
 					}
 
@@ -2281,22 +2282,22 @@ public class GWDFFEN_BilletListe extends WDFenetre
 						img_article.setValeur("article-grey.png");
 					}
 
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("Youtube-icon.png");
 					}
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("twitch.png");
 					}
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("jpg.png");
 					}
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("Youtube-icon-grey.png");
 					}
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("twitch-grey.png");
 					}
-					if((d_2.b((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"))).getBoolean() & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("jpg-grey.png");
 					}
 
@@ -2355,8 +2356,8 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			// greater than the PU number (equal included), the PTU label shows "PTU closed"
 			// instead of a version.
 			w.b(w.a("update"),w.c("idupdate"));
-			pu_num.setValeur(d_2.a((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"), 7));
-			ptu_num.setValeur(d_2.a((w.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"), 7));
+			pu_num.setValeur(TextFunctions.getRight((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"), 7));
+			ptu_num.setValeur(TextFunctions.getRight((w.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"), 7));
 			mWD_LIB_PU.setValeur((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"));
 			if(ptu_num.opInfEgal(pu_num)){
 				mWD_LIB_PTU.setValeur(t.getString( "PTU fermé", "PTU closed" ));
@@ -2567,7 +2568,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				// second TAB-separated field.
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sTaches, "\r\n", 2);
 				while (parcours.testParcours()) {
-					if (d_2.a(parcours.getVariableParcours(), 2, new WDChaineU("\t"))
+					if (TextCore.extractString(parcours.getVariableParcours(), 2, new WDChaineU("\t"), 0)
 							.opEgal("COL_arriere_plan.refresh", 0)) {
 						tacheTrouvee = true;
 						d.a.b.b0.a_2.a("************* Refresh en arriere plan ok ***************");

@@ -3,7 +3,7 @@ package com.obriren.news.wdgen;
 import b.c.k.t;
 
 import app.galravio.ListControlBridge;
-import app.galravio.d_2;
+import app.galravio.TextFunctions;
 import app.galravio.CallbackInvoker;
 import app.galravio.h;
 import app.galravio.ThreadHelper;
@@ -810,7 +810,7 @@ public void selectionLigne()
 {
 WDChaineU ShipName_alnt = new WDChaineU();
 
-ShipName_alnt.setValeur(d_2.a(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
+ShipName_alnt.setValeur(TextFunctions.extract(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
 if (CallbackInvoker.isOnline().getBoolean())
 {
 // Passes the selected row's ATT_AttLibellé value and the ATT_IdShip attribute to
