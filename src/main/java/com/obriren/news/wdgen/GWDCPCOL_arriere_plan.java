@@ -8,7 +8,7 @@ import app.galravio.f;
 import runtime.core.api.functions.NotificationControl;
 import framework.core.api.functions.InfoDialogs;
 import app.galravio.m;
-import app.galravio.n;
+import app.galravio.UniqueNumber;
 import app.galravio.n0;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
@@ -255,7 +255,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_pledge.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_pledge")));
                                         mWD_ch_shipc.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_constructeur")));
                                         mWD_construct_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
-                                        mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                         z.a(mWD_tmp_file.getString());
                                         z.b(((WDObjet) new WDChaineU("https://spacenews.example/Images/Ship/petite/")).opPlus(mWD_image).getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
@@ -674,7 +674,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     if (mWD_lien_image.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").opDiff(mWD_lien_image)) {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
                                         TaskHelper.pause(new WDEntier4(100));
-                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -689,7 +689,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     if (mWD_image_path42.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").opDiff(mWD_image_path42)) {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
                                         TaskHelper.pause(new WDEntier4(100));
-                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -715,7 +715,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                         }
                                     } else {
-                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                         z.a(mWD_image_path.getString());
                                         z.b(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -725,7 +725,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             mWD_image_path.setValeur("Odysseus.jpg");
                                         }
                                         TaskHelper.pause(new WDEntier4(-1));
-                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(n.a()).opPlus(".tmp"));
+                                        mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                         z.a(mWD_image_path42_final.getString());
                                         z.b(mWD_image_path42.getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
@@ -816,7 +816,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             } else {
                                 mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
-                                wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(n.a()).opPlus(".tmp"));
+                                wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(UniqueNumber.next()).opPlus(".tmp"));
                                 z.a(wd_image_path.getString());
                                 z.b(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {

@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * milliseconds, moved on when two calls fall in the same millisecond): temporary file names
  * end with it.
  */
-public final class n {
+public final class UniqueNumber {
 
 	private static final AtomicLong last = new AtomicLong();
 
-	private n() {
+	private UniqueNumber() {
 	}
 
-	public static WDObjet a() {
+	public static WDObjet next() {
 		return new WDEntier8(last.updateAndGet(previous -> Math.max(previous + 1, System.currentTimeMillis())));
 	}
 }
