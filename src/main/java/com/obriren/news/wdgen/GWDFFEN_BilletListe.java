@@ -14,7 +14,7 @@ import app.galravio.h;
 import framework.core.api.functions.InfoDialogs;
 import runtime.core.api.functions.DialogHelper;
 import app.windev.runtime.galravio.ShellFunctions;
-import app.galravio.k0;
+import app.galravio.HtmlText;
 import app.galravio.ThreadHelper;
 import app.galravio.MenuController;
 import app.galravio.TaskHelper;
@@ -2230,7 +2230,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					if(description.opEgal("NONTROUVE", 0)){
 						description.setValeur("");
 					}
-					description.setValeur((k0.a(description.getString())));
+					description.setValeur((HtmlText.toPlainText(description.getString())));
 
 					// Only image values containing ".tmp" are checked with FileUtils.fileExists. Any other value is
 					// used as it is.

@@ -8,12 +8,12 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 /**
  * HTML to plain text: tags dropped, entities decoded, line breaks kept.
  */
-public final class k0 {
+public final class HtmlText {
 
-	private k0() {
+	private HtmlText() {
 	}
 
-	public static WDObjet a(String html) {
+	public static WDObjet toPlainText(String html) {
 		return new WDChaine(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().replace('\uFFFC', ' ').trim());
 	}
 }
