@@ -7,7 +7,7 @@ import app.galravio.CallbackInvoker;
 import app.galravio.f;
 import runtime.core.api.functions.NotificationControl;
 import framework.core.api.functions.InfoDialogs;
-import app.galravio.m;
+import app.galravio.TextEncoding;
 import app.galravio.UniqueNumber;
 import app.galravio.n0;
 import app.galravio.ThreadHelper;
@@ -211,7 +211,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infosVaisseau.setValeur(z.a());
                             a_2.a("MAJ Ship en cours");
                             mWD_infosVaisseau.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infosVaisseau));
-                            mWD_infosVaisseau.setValeur(m.c(mWD_infosVaisseau));
+                            mWD_infosVaisseau.setValeur(TextEncoding.decodeUtf8(mWD_infosVaisseau));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infosVaisseau, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             mWD_nb_ship.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Nombre")));
                             mWD_nb_ship_i.setValeur(TextFunctions.toNumber(mWD_nb_ship, 10));
@@ -330,7 +330,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_schip_constructeur.setValeur(z.a());
                             a_2.a("MAJ Ship Constructeur en cours");
                             mWD_infos_schip_constructeur.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_schip_constructeur));
-                            mWD_infos_schip_constructeur.setValeur(m.c(mWD_infos_schip_constructeur));
+                            mWD_infos_schip_constructeur.setValeur(TextEncoding.decodeUtf8(mWD_infos_schip_constructeur));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_shipc_id.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_id")));
@@ -428,7 +428,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         mWD_update.setValeur(z.a());
                         a_2.a("MAJ update en cours");
                         mWD_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_update));
-                        mWD_update.setValeur(m.c(mWD_update));
+                        mWD_update.setValeur(TextEncoding.decodeUtf8(mWD_update));
                         mWD_objet_json.setValeur(TextCore.extractString(mWD_update, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));
@@ -536,7 +536,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_live.setValeur(z.a());
                             a_2.a("MAJ Twitch LIVE en cours");
                             mWD_infos_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_live));
-                            mWD_infos_live.setValeur(m.c(mWD_infos_live));
+                            mWD_infos_live.setValeur(TextEncoding.decodeUtf8(mWD_infos_live));
                             w.g(WDHF_Manager.a("live"));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_live, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
@@ -781,7 +781,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_infos_tuto.setValeur(z.a());
                     a_2.a("MAJ tutos en cours");
                     mWD_infos_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_tuto));
-                    mWD_infos_tuto.setValeur(m.c(mWD_infos_tuto));
+                    mWD_infos_tuto.setValeur(TextEncoding.decodeUtf8(mWD_infos_tuto));
                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
                         mWD_id_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_id")));
@@ -942,7 +942,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             b.c.k.t.d("MAJ Actu en cours");
                             d.a.b.i.d0.f.f.a_2 mWD_tabDate = new WDTableauSimple(1, new int[]{0}, 0, 16);
                             mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
-                            mWD_infos_source.setValeur(m.c(mWD_infos_source));
+                            mWD_infos_source.setValeur(TextEncoding.decodeUtf8(mWD_infos_source));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
@@ -1034,9 +1034,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             w.b(w.a("source"), w.c("source_id"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
                                             if (w.h(w.a("source")).getBoolean() && w.a("source").getRubriqueSansCasseNiAccent("notification").opEgal(1, 0) & w.a("source").getRubriqueSansCasseNiAccent("test").opEgal(0, 0)) {
                                                 GWDPSc_Adb.getInstance();
-                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_MESSAGE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(m.c(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_MESSAGE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
                                                 GWDPSc_Adb.getInstance();
-                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_TITRE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(m.c(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_TITRE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_TYPE, 2);
                                                 GWDPSc_Adb.getInstance();
@@ -1165,7 +1165,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         mWD_infos_source.setValeur(z.a());
                         b.c.k.t.d("MAJ source en cours");
                         mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
-                        mWD_infos_source.setValeur(m.c(mWD_infos_source));
+                        mWD_infos_source.setValeur(TextEncoding.decodeUtf8(mWD_infos_source));
                         mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));

@@ -11,15 +11,15 @@ import java.nio.charset.StandardCharsets;
 /**
  * Text encodings.
  */
-public final class m {
+public final class TextEncoding {
 
-	private m() {
+	private TextEncoding() {
 	}
 
 	/**
 	 * The text whose characters are UTF-8 bytes, decoded; a text that is not valid UTF-8 stays as it is.
 	 */
-	public static WDObjet c(WDObjet text) {
+	public static WDObjet decodeUtf8(WDObjet text) {
 		String s = text.getString();
 		for (int i = 0; i < s.length(); i++) {
 			if (s.charAt(i) > 0xFF) {
