@@ -9,7 +9,7 @@ import runtime.core.api.functions.NotificationControl;
 import framework.core.api.functions.InfoDialogs;
 import app.galravio.TextEncoding;
 import app.galravio.UniqueNumber;
-import app.galravio.n0;
+import app.galravio.ArrayFunctions;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
 import app.galravio.TaskHelper;
@@ -997,14 +997,14 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_nSource_id.setValeur(wd_source_id);
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_sImage.setValeur(mWD_icone);
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_nOuveau.setValeur(mWD_source_test);
-                                            n0.a(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, mWD_GR_actuLocal);
+                                            ArrayFunctions.add(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, mWD_GR_actuLocal);
                                             TaskHelper.pause(new WDEntier4(-1));
                                         }
                                     }
                                 }
                                 mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             }
-                            n0.a(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, 4, new WDChaineU("dhDateHeure"));
+                            ArrayFunctions.sort(mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet, 4, new WDChaineU("dhDateHeure"));
                             IWDParcours mWD_parcours = null;
                             try {
                                 WDObjet mWD_tabBillet = mWD_Data_Json.checkType(GWDCstructFluxJSON.class).mWD_tabBillet;

@@ -7,15 +7,15 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.util.Comparator;
 
 /**
- * Array functions in their short form: add an element, sort on members.
+ * Array functions: add an element, sort on members.
  */
-public final class n0 {
+public final class ArrayFunctions {
 
-	private n0() {
+	private ArrayFunctions() {
 	}
 
 	/** Adds a copy of the element at the end of the array; returns its index. */
-	public static WDObjet a(WDObjet array, WDObjet element) {
+	public static WDObjet add(WDObjet array, WDObjet element) {
 		WDTableauSimple tab = array.checkType(WDTableauSimple.class);
 		tab.ajouterElement(element);
 		return new WDEntier4((int) tab.getNbElementTotal());
@@ -25,7 +25,7 @@ public final class n0 {
 	 * Sorts the array on the members named in the list ("a;-b": "-" sorts that member in
 	 * descending order, the others ascend); equal elements keep their order.
 	 */
-	public static void a(WDObjet array, int option, WDObjet members) {
+	public static void sort(WDObjet array, int option, WDObjet members) {
 		Comparator<WDObjet> order = (x, y) -> 0;
 		for (String name : members.getString().split(";")) {
 			String member = name.trim();
