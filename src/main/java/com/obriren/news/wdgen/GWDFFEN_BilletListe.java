@@ -10,7 +10,7 @@ import app.galravio.TextFunctions;
 import app.core.TextCore;
 import app.galravio.CallbackInvoker;
 import app.galravio.f;
-import app.galravio.h;
+import app.galravio.ColoursAndListValues;
 import framework.core.api.functions.InfoDialogs;
 import runtime.core.api.functions.DialogHelper;
 import app.windev.runtime.galravio.ShellFunctions;
@@ -2311,15 +2311,15 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 					new WDInstance(new WDCouleurWL()).setValeur(0);
 					WDInstance var_col_barre = new WDInstance(new WDCouleurWL());
-					var_col_barre.setValeur(h.a(229, 102, 52));
+					var_col_barre.setValeur(ColoursAndListValues.rgb(229, 102, 52));
 					WDInstance var_col_date = new WDInstance(new WDCouleurWL());
-					var_col_date.setValeur(h.a(229, 102, 52));
+					var_col_date.setValeur(ColoursAndListValues.rgb(229, 102, 52));
 					o var_col_titre = new WDInstance(new WDCouleurWL());
 					var_col_titre.setValeur(16777215);
 					o var_col_qui = new WDInstance(new WDCouleurWL());
 					var_col_qui.setValeur(16777215);
 					WDInstance var_col_description = new WDInstance(new WDCouleurWL());
-					var_col_description.setValeur( h.a(204, 204, 204) );
+					var_col_description.setValeur( ColoursAndListValues.rgb(204, 204, 204) );
 					o vWD_iCorpo = new WDInstance(new WDImage());
 					vWD_iCorpo.setValeur("ADB-Logo-48.png");
 

@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import b.c.k.t;
 
-import app.galravio.h;
+import app.galravio.ColoursAndListValues;
 import app.galravio.ThreadHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
@@ -371,7 +371,7 @@ public class GWDFFEN_Sources extends WDFenetre
                         // Colours the row just added, which is found through mdv_id in this zone.
                         // This test reads the flag as a boolean, while the mapping above compares
                         // it with 1 and 0.
-                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, h.a(102, 102, 102));
+                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, ColoursAndListValues.rgb(102, 102, 102));
                     }
                 }
             }
@@ -467,7 +467,7 @@ public class GWDFFEN_Sources extends WDFenetre
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
                     {
-                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, h.a(102, 102, 102));
+                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, ColoursAndListValues.rgb(102, 102, 102));
                     }
                 }
             }
@@ -559,7 +559,7 @@ public class GWDFFEN_Sources extends WDFenetre
                     //source_visible_force
                     if(WDHF_Manager.a("req_source_type").getRubriqueSansCasseNiAccent("source_visible_force").getBoolean() == true)
                     {
-                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, h.a(102, 102, 102));
+                        WDContexte.getMoiMeme().get(mdv_id).setProp(EWDPropriete.PROP_COULEURFOND, ColoursAndListValues.rgb(102, 102, 102));
                     }
                 }
             }
@@ -1158,7 +1158,7 @@ public class GWDFFEN_Sources extends WDFenetre
                     {
                         // Colours the row just added in the component passed in, found through the
                         // value ZoneRepeteeFunctions.addRow returned for it.
-                        mddparam_composant1.get(mdv_id_5).setProp(EWDPropriete.PROP_COULEURFOND, h.a(102, 102, 102));
+                        mddparam_composant1.get(mdv_id_5).setProp(EWDPropriete.PROP_COULEURFOND, ColoursAndListValues.rgb(102, 102, 102));
                     }
                 }
             }

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.galravio.ListControlBridge;
 import app.galravio.CallbackInvoker;
-import app.galravio.h;
+import app.galravio.ColoursAndListValues;
 import app.windev.runtime.galravio.ShellFunctions;
 import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
@@ -359,9 +359,9 @@ ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto
         public void init() {
             // The source numbers are 1, 20 and 15, listed in that order rather than by value. An
             // entry's position and its number differ; for example, the third entry carries 15.
-            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Alpha [FR]"))).opPlus(h.a(new WDEntier4(1).getString())).getString());
-            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Beta [FR]"))).opPlus(h.a(new WDEntier4(20).getString())).getString());
-            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("RSI officiel [EN]"))).opPlus(h.a(new WDEntier4(15).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Alpha [FR]"))).opPlus(ColoursAndListValues.linkedValue(new WDEntier4(1).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("Chaine Beta [FR]"))).opPlus(ColoursAndListValues.linkedValue(new WDEntier4(20).getString())).getString());
+            ListControlBridge.addElements(WDContexte.getMoiMeme(), ((WDObjet) (new WDChaineU("RSI officiel [EN]"))).opPlus(ColoursAndListValues.linkedValue(new WDEntier4(15).getString())).getString());
         }
 
         @Override

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.galravio.ListControlBridge;
 import app.galravio.TextFunctions;
 import app.galravio.CallbackInvoker;
-import app.galravio.h;
+import app.galravio.ColoursAndListValues;
 import app.galravio.ThreadHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
@@ -1302,7 +1302,7 @@ continue;
 mWD_JAUGE_chargement.setProp(EWDPropriete.PROP_VISIBLE, false);
 // The catch-all entry is built from 0, in the same way each manufacturer entry below is built from
 // its ship_constructeur. selectionLigne reads 0 as "no manufacturer filter".
-ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, ((WDObjet) new WDChaineU(t.getString("Tous les constructeurs", "All manufacturers"))).opPlus(h.a(new WDEntier4(0).getString())).getString());
+ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, ((WDObjet) new WDChaineU(t.getString("Tous les constructeurs", "All manufacturers"))).opPlus(ColoursAndListValues.linkedValue(new WDEntier4(0).getString())).getString());
 w.a(w.b("req_ship_constructeur"),new WDEntier4(0));
 WDParcoursFichier WD_parcours_s = null;
 try
@@ -1313,7 +1313,7 @@ d.a.b.k.a.d0.b_2 ___WD_foreach_s_1 = WDHF_Manager.b("req_ship_constructeur");
 WD_parcours_s = new WDParcoursFichier(___WD_foreach_s_1, null, true);
 while (WD_parcours_s.testParcours())
 {
-ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").opPlus(h.a(WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").getString())).getString());
+ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").opPlus(ColoursAndListValues.linkedValue(WDHF_Manager.a("req_ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").getString())).getString());
 }
 }
 catch(Throwable e_s) {
