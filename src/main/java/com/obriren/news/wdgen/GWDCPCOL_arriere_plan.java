@@ -4,7 +4,7 @@ import d.a.b.b0.a_2;
 import app.galravio.TextFunctions;
 import app.core.TextCore;
 import app.galravio.CallbackInvoker;
-import app.galravio.f;
+import app.galravio.DateTimeFunctions;
 import runtime.core.api.functions.NotificationControl;
 import framework.core.api.functions.InfoDialogs;
 import app.galravio.TextEncoding;
@@ -481,7 +481,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 mWD_parcours = new WDParcoursFichier(handle, null, true);
                 while (mWD_parcours.testParcours()) {
                     v_date_publication.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"));
-                    v_date_ref.setValeur(f.a());
+                    v_date_ref.setValeur(DateTimeFunctions.today());
                     v_date_ref.opDecProp(EWDPropriete.PROP_JOUR, new WDEntier4(32));
                     if (v_date_publication.opInf(v_date_ref)) {
                         b.c.k.t.a(((WDObjet) new WDChaineU("Supprime : ")).opPlus(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("idbillet")));
@@ -599,7 +599,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
     public static void fWD_refresh() {
         instance.initExecProcGlobale("refresh");
         try {
-            b.c.k.t.a(f.b().opPlus("-D\u00e9but refresh"));
+            b.c.k.t.a(DateTimeFunctions.now().opPlus("-D\u00e9but refresh"));
             if (CallbackInvoker.isOnline().getBoolean()) {
                 a_2.a("Internet Ok");
                 if (CallbackInvoker.isInThread().getBoolean()) {
@@ -612,7 +612,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     a_2.a("Actualise Actu Ok");
                 }
             }
-            b.c.k.t.a(f.b().opPlus("-FIN refresh"));
+            b.c.k.t.a(DateTimeFunctions.now().opPlus("-FIN refresh"));
         } finally {
             WDCollProc.finExecProcGlobale();
         }
@@ -986,8 +986,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                             mWD_tabDate.setValeur(TextFunctions.combine(mWD_date_publication, new WDObjet[]{new WDChaineU(" ")}));
                                             mWD_time_publication.setValeur(mWD_tabDate.get(2));
                                             mWD_date_publication.setValeur(mWD_tabDate.get(1));
-                                            mWD_date_publication.setValeur(f.a(mWD_date_publication.getString(), "AAAA-MM-JJ"));
-                                            mWD_time_publication.setValeur(f.b(mWD_time_publication.getString(), "HH:MM:SS"));
+                                            mWD_date_publication.setValeur(DateTimeFunctions.dateFromText(mWD_date_publication.getString(), "AAAA-MM-JJ"));
+                                            mWD_time_publication.setValeur(DateTimeFunctions.timeFromText(mWD_time_publication.getString(), "HH:MM:SS"));
                                             mWD_date_publication.setValeur(((WDObjet) mWD_date_publication).opPlus(mWD_time_publication));
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_sGUID.setValeur(mWD_guid);
                                             mWD_GR_actuLocal.checkType(GWDCstructBillet_actu.class).mWD_sTitre.setValeur(mWD_titre);

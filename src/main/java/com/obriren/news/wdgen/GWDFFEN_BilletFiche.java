@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import b.c.k.t;
 
-import app.galravio.f;
+import app.galravio.DateTimeFunctions;
 import app.galravio.HtmlText;
 import app.galravio.s;
 import app.galravio.w;
@@ -555,7 +555,7 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 				titre.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"));
 				lien.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"));
 				mWD_LIB_Titre.setValeur(titre);
-				mWD_LIB_Date.setValeur(f.a(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"), "JJ/MM/AAAA"));
+				mWD_LIB_Date.setValeur(DateTimeFunctions.format(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"), "JJ/MM/AAAA"));
 				mWD_SAI_Description.setValeur(HtmlText.toPlainText(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("description").getString()));
 				mWD_IMG_Billet.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image"));
 				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("favoris").getBoolean()) {

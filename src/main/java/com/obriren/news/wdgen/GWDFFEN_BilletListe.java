@@ -9,7 +9,7 @@ import app.galravio.TaskSchedulerBridge;
 import app.galravio.TextFunctions;
 import app.core.TextCore;
 import app.galravio.CallbackInvoker;
-import app.galravio.f;
+import app.galravio.DateTimeFunctions;
 import app.galravio.ColoursAndListValues;
 import framework.core.api.functions.InfoDialogs;
 import runtime.core.api.functions.DialogHelper;
@@ -2191,7 +2191,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				ZoneRepeteeFunctions.clearRows(mWD_ZR_BILLETS);
 				GWDPSc_Adb.getInstance().mWD_FEN_BilletListe.setProp(EWDPropriete.PROP_TITRE, "");
 
-				vWD_date.setValeur(f.a());
+				vWD_date.setValeur(DateTimeFunctions.today());
 				// The query receives today minus 30 days as its date parameter.
 				vWD_date.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(30));
 				t.a(vWD_date);
@@ -2342,7 +2342,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// true, that is for rows already read. The second value comes from the "nom"
 					// field, and the date goes through the relative-date mask instead of being
 					// passed raw.
-					_mode.setValeur(ZoneRepeteeFunctions.addRow(mWD_ZR_BILLETS,new WDObjet[]{ (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, f.a(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
+					_mode.setValeur(ZoneRepeteeFunctions.addRow(mWD_ZR_BILLETS,new WDObjet[]{ (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, DateTimeFunctions.format(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
 				}
 			} finally {
 				// finParcours runs even if a row throws, so the browse on req_billetliste always

@@ -10,30 +10,30 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 /**
- * Dates (a) and times (b): today, now, a text read through a mask, a date-time shown as a
+ * Dates and times: today, now, a text read through a mask, a date-time shown as a
  * duration relative to now.
  */
-public final class f {
+public final class DateTimeFunctions {
 
 	/** The mask that shows a date-time as its distance from now. */
 	public static final String RELATIVE_MASK = "UseDateRelativeDurationMask";
 
-	private f() {
+	private DateTimeFunctions() {
 	}
 
 	/** Today's date. */
-	public static WDObjet a() {
+	public static WDObjet today() {
 		return new WDDate();
 	}
 
 	/** The time now, "HHMMSSCC". */
-	public static WDObjet b() {
+	public static WDObjet now() {
 		LocalDateTime now = LocalDateTime.now();
 		return new WDChaine(String.format("%02d%02d%02d%02d", now.getHour(), now.getMinute(), now.getSecond(), now.getNano() / 10000000));
 	}
 
 	/** The date the text holds as the mask (AAAA, AA, MM, JJ) lays it out, "YYYYMMDD"; "" when it does not fit. */
-	public static WDObjet a(String text, String mask) {
+	public static WDObjet dateFromText(String text, String mask) {
 		String y = read(text, mask, "AAAA"), m = read(text, mask, "MM"), d = read(text, mask, "JJ");
 		if (y.length() == 2) {
 			y = "20" + y;
@@ -42,7 +42,7 @@ public final class f {
 	}
 
 	/** The time the text holds as the mask (HH, MM, SS, CC) lays it out, "HHMMSSCC"; "" when it does not fit. */
-	public static WDObjet b(String text, String mask) {
+	public static WDObjet timeFromText(String text, String mask) {
 		String h = read(text, mask, "HH"), m = read(text, mask, "MM"), s = read(text, mask, "SS"), c = read(text, mask, "CC");
 		return new WDChaine(h.length() == 2 && m.length() == 2 ? h + m + (s.isEmpty() ? "00" : s) + (c.isEmpty() ? "00" : c) : "");
 	}
@@ -51,7 +51,7 @@ public final class f {
 	 * The date-time shown as the mask asks: with RELATIVE_MASK, how long ago it is ("Il y a 5 min" /
 	 * "5 min ago"); a week or more ago, and with any other mask, the date "JJ/MM/AAAA".
 	 */
-	public static WDObjet a(WDObjet dateTime, String mask) {
+	public static WDObjet format(WDObjet dateTime, String mask) {
 		WDDateHeure dh = new WDDateHeure(dateTime.getString());
 		LocalDateTime when = dh.getDateHeure();
 		if (when == null) {
