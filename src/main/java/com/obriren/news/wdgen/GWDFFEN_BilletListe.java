@@ -1933,7 +1933,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			int var_length = p_param.length;
 		}
 
-		// When q0.d() is false, the loading window is opened first. Later steps update its label
+		// When CallbackInvoker.isInThread() is false, the loading window is opened first. Later steps update its label
 		// and gauge only while it is open.
 		if (!CallbackInvoker.isInThread().getBoolean()) {
 			s.a((WDObjet) GWDPSc_Adb.instance.mWD_FEN_Chargement, (WDObjet[]) null);
