@@ -14,7 +14,7 @@ import app.galravio.ThreadHelper;
 import app.galravio.ToastHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
-import app.galravio.s;
+import app.galravio.BrowserLauncher;
 import app.galravio.FileSystemPaths;
 import app.galravio.FileUtils;
 import app.galravio.w;
@@ -218,7 +218,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a(mWD_nb_ship_i.getString());
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_compteur.opInc();
-                                if (s.a(GWDPSc_Adb.instance.mWD_FEN_ship).opEgal(0, 0)) {
+                                if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_ship) == 0) {
                                     GWDPSc_Adb.instance.getShip().mWD_JAUGE_chargement.setProp(EWDPropriete.PROP_BORNEMAX, mWD_nb_ship_i);
                                     GWDPSc_Adb.instance.getShip().mWD_JAUGE_chargement.setValeur(mWD_compteur);
                                 }
@@ -408,7 +408,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             mWD_chaine.setValeur(z.a());
                             TaskHelper.pause(new WDEntier4(500));
-                            if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+                            if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
                             }
@@ -432,7 +432,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         mWD_objet_json.setValeur(TextCore.extractString(mWD_update, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));
-                            if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+                            if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                             }
                             w.b(WDHF_Manager.a("update"), w.c("idupdate"), new WDEntier4(1));
@@ -587,8 +587,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             while (CallbackInvoker.isInThread().getBoolean()) {
                 v_compteur.opInc();
             }
-            if (!CallbackInvoker.isInThread().getBoolean() && s.a(GWDPSc_Adb.instance.mWD_FEN_BilletListe).opDiff(8)) {
-                s.a(GWDPSc_Adb.instance.mWD_FEN_BilletListe, new WDEntier4(0));
+            if (!CallbackInvoker.isInThread().getBoolean() && BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_BilletListe) != 8) {
+                BrowserLauncher.setState(GWDPSc_Adb.instance.mWD_FEN_BilletListe, 0);
                 GWDPSc_Adb.instance.getBilletListe().fWD_actualiseListe();
             }
         } finally {
@@ -916,7 +916,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             mWD_chaine.setValeur(z.a());
                             TaskHelper.pause(new WDEntier4(500));
-                            if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
+                            if (BrowserLauncher.getState(GWDPSc_Adb.getInstance().mWD_FEN_Chargement) == 0) {
                                 GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
                                 GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_LIB_chargement.setValeur(b.c.k.t.getString("C'est un peu plus long que pr\u00e9vu, merci de patienter...", "It's a little longer than expected, please wait ..."));
                             }
@@ -946,7 +946,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
-                                if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
+                                if (BrowserLauncher.getState(GWDPSc_Adb.getInstance().mWD_FEN_Chargement) == 0) {
                                     GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                                 }
                                 mWD_guid.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("id_unique")));

@@ -4,7 +4,7 @@ import b.c.k.t;
 
 import app.galravio.DateTimeFunctions;
 import app.galravio.HtmlText;
-import app.galravio.s;
+import app.galravio.BrowserLauncher;
 import app.galravio.w;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -592,7 +592,7 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 			// param.resumer: 1 is "Site Original", 0 is "Résumé" (FEN_Paramètres).
 			w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
 			if (w.h(WDHF_Manager.a("param")).getBoolean() && WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("resumer").getBoolean() && lien.opDiff("")) {
-				s.a(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{titre, lien});
+				BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{titre, lien});
 			}
 		}
 		finally {

@@ -19,7 +19,7 @@ import app.galravio.ThreadHelper;
 import app.galravio.MenuController;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
-import app.galravio.s;
+import app.galravio.BrowserLauncher;
 import app.galravio.FileUtils;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
@@ -573,7 +573,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
 		}
 	}
 
@@ -640,7 +640,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
 		}
 	}
 
@@ -707,7 +707,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{new WDChaineU("Current Status"), new WDChaineU("https://status.robertsspaceindustries.com/")});
 		}
 	}
 
@@ -1108,19 +1108,19 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// is registered again with its procedure.
 					ThreadHelper.waitForThread("RoadMap");
 					ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
-					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(1)});
+					BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(1)});
 					ouvrirFiche.setValeur(0);
 				}
 				if (TextCore.position(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"), new WDChaineU("Squadron42 Roadmap Update"), 1) > 0) {
 					ThreadHelper.waitForThread("RoadMap");
 					ThreadHelper.runInThread("RoadMap", 2, new WDChaineU("COL_arriere_plan.RoadMapActualise"));
-					s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(2)});
+					BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_RoadMap, new WDObjet[]{new WDEntier4(2)});
 					ouvrirFiche.setValeur(0);
 				}
 				if (ouvrirFiche.opEgal(1, 0)) {
 					// Arguments are the row id, the zone, its occurrence count, the
 					// req_billetliste query and this window's name.
-					s.a(GWDPSc_Adb.instance.mWD_FEN_BilletFiche,
+					BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_BilletFiche,
 							new WDObjet[]{get(this).get("ATT_ID"), this, getProp(EWDPropriete.PROP_OCCURRENCE),
 							WDHF_Manager.b("req_billetliste"),
 							GWDPSc_Adb.instance.mWD_FEN_BilletListe.getProp(EWDPropriete.PROP_NOM)});
@@ -1128,7 +1128,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			} else {
 				// When no billet record matches ATT_ID, the detail window opens without the read
 				// marking and without the link and title checks.
-				s.a(GWDPSc_Adb.instance.mWD_FEN_BilletFiche,
+				BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_BilletFiche,
 						new WDObjet[]{get(this).get("ATT_ID"), this, getProp(EWDPropriete.PROP_OCCURRENCE),
 						WDHF_Manager.b("req_billetliste"),
 						GWDPSc_Adb.instance.mWD_FEN_BilletListe.getProp(EWDPropriete.PROP_NOM)});
@@ -1936,7 +1936,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		// When CallbackInvoker.isInThread() is false, the loading window is opened first. Later steps update its label
 		// and gauge only while it is open.
 		if (!CallbackInvoker.isInThread().getBoolean()) {
-			s.a((WDObjet) GWDPSc_Adb.instance.mWD_FEN_Chargement, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Chargement, null);
 		}
 
 		// gnIDFluxRSS starts at 1. gnIndiceBilletLu stays 0 until a row is selected.
@@ -1962,7 +1962,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			){
 				GWDPSc_Adb.vWD_gnNpasinternet.setValeur(1);
 			}else{
-				s.b(null, null);
+				BrowserLauncher.quit(null, null);
 			}
 		}
 		// Must stay after the maintenance prompt, because that prompt may have just set
@@ -2095,7 +2095,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					mWD_LIB_download.setValeur(((((((((WDObjet)new WDChaineU(t.getString( "Téléchargement des images ", "Downloading images " ))).opPlus(vWD_CPT_IMG)).opPlus("/")).opPlus((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1"))).opPlus("\r\n")).opPlus(t.getString( "Merci de patienter...", "Please wait..." )))));
 					// The loading window is updated only while it is open. Its gauge grows by 1
 					// for each image.
-					if(s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+					if(BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
 						GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement.setValeur(((((((((WDObjet) new WDChaineU(t.getString("Téléchargement des images ", "Downloading images "))).opPlus(vWD_CPT_IMG)).opPlus("/")).opPlus((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1"))).opPlus("\r\n")).opPlus(t.getString("Merci de patienter...", "Please wait...")))));
 						GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
 					}
@@ -2211,7 +2211,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					itérations.opInc();
 					// The loading window gauge grows by 1 for each listed ticket, only while that
 					// window is open.
-					if(s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
+					if(BrowserLauncher.getState(GWDPSc_Adb.getInstance().mWD_FEN_Chargement) == 0) {
 						GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
 					}
 					// Tickets listed after a refresh are no longer flagged as new
@@ -2468,7 +2468,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_LIB_download.setValeur(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos.....",
 						"First load, please be patient while information is retrieved....."));
-				if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+				if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
 					GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement
 							.setValeur(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos......",
 							"First load, please be patient while information is retrieved......"));
@@ -2478,7 +2478,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_LIB_download.setValeur(t.getString("Mise à jour des nouveaux articles......\nMerci de patienter...",
 						"Update of new articles......\r\nPlease wait..."));
-				if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+				if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
 					GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement
 							.setValeur(t.getString("Mise à jour des nouveaux articles......\nMerci de patienter...",
 							"Update of new articles......\r\nPlease wait..."));
@@ -2487,23 +2487,23 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 			ThreadHelper.waitForThread("Source");
 			TaskHelper.pause(new WDEntier4(-1));
-			if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+			if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
 				GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(20);
 			}
 			GWDCPCOL_arriere_plan.fWD_actualiseActu();
 			GWDCPCOL_arriere_plan.fWD_actualiseUpdate();
 			w.a(WDHF_Manager.b("req_compte_nouveau"), new WDEntier4(0));
 			if (WDHF_Manager.a("req_compte_nouveau").getRubriqueSansCasseNiAccent("comptage_2").opSup(0)) {
-				if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
+				if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
 				w.a(WDHF_Manager.b("req_compte_image"), new WDEntier4(0));
 				if (WDHF_Manager.a("req_compte_image").getRubriqueSansCasseNiAccent("comptage_1").opSup(0)) {
-					if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
+					if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_LIB_download.setValeur(((WDObjet) new WDChaineU(t.getString("Téléchargement des images 0/",
 							"Downloading images 0/")))
 							.opPlus(WDHF_Manager.a("req_compte_image").getRubriqueSansCasseNiAccent("comptage_1"))
 							.opPlus("\r\n").opPlus(t.getString("Merci de patienter...", "Please wait...")));
-					if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
+					if (BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0) {
 						GWDPSc_Adb.instance.getFEN_Chargement().mWD_LIB_chargement
 								.setValeur(((WDObjet) new WDChaineU(t.getString("Téléchargement des images 0/",
 								"Downloading images 0/")))
@@ -2528,11 +2528,11 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		mWD_BTN_actualiser.setProp(EWDPropriete.PROP_VISIBLE, true);
 		// Checked once, after the update block. The gauge reaches 100 just before the loading
 		// window is closed, and only if it is still open.
-		boolean chargementOuvert = s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0);
+		boolean chargementOuvert = BrowserLauncher.getState(GWDPSc_Adb.instance.mWD_FEN_Chargement) == 0;
 		IWDParcours parcours = null;
 		if (chargementOuvert) {
 			GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(100);
-			s.b(GWDPSc_Adb.instance.mWD_FEN_Chargement, null);
+			BrowserLauncher.quit(GWDPSc_Adb.instance.mWD_FEN_Chargement, null);
 		}
 		ThreadHelper.runInThread("ShipConstructeur", 2, new WDChaineU("COL_arriere_plan.ActualiseShipConstructeur"));
 		ThreadHelper.runInThread("TutoActualise", 2, new WDChaineU("COL_arriere_plan.TutoActualiseSrc"));

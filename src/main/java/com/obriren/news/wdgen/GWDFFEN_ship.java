@@ -9,7 +9,7 @@ import app.galravio.ColoursAndListValues;
 import app.galravio.ThreadHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
-import app.galravio.s;
+import app.galravio.BrowserLauncher;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.w;
 import app.telemetry.util.o;
@@ -815,7 +815,7 @@ if (CallbackInvoker.isOnline().getBoolean())
 {
 // Passes the selected row's ATT_AttLibellé value and the ATT_IdShip attribute to
 // mWD_FEN_Ship_detail, only when the network is up.
-s.a(GWDPSc_Adb.instance.mWD_FEN_Ship_detail,new WDObjet[]{get(this).get("ATT_AttLibellé"),mWD_ATT_IdShip});
+BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Ship_detail,new WDObjet[]{get(this).get("ATT_AttLibellé"),mWD_ATT_IdShip});
 }
 }
 public void activerEcoute()

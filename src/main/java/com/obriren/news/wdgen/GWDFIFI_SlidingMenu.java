@@ -3,7 +3,7 @@ package com.obriren.news.wdgen;
 import base.common.text.ActivityHolder;
 
 import app.galravio.MenuController;
-import app.galravio.s;
+import app.galravio.BrowserLauncher;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -25,7 +25,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Live, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Live, null);
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_ship, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_ship, null);
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Tel_ZR_tuto, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Tel_ZR_tuto, null);
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_RoadMap, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_RoadMap, null);
 		}
 
 		@Override
@@ -297,7 +297,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_Key_Mapping, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_Key_Mapping, null);
 		}
 
 		@Override
@@ -365,7 +365,7 @@ public class GWDFIFI_SlidingMenu extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			MenuController.setMenuVisible(0, false);
-			s.a(GWDPSc_Adb.instance.mWD_FEN_APropos, (WDObjet[]) null);
+			BrowserLauncher.launch(GWDPSc_Adb.instance.mWD_FEN_APropos, null);
 		}
 
 		@Override
