@@ -96,7 +96,7 @@ public class GalraVioFunctions implements GalraVioOperations {
             decodeString(decodeKey("")), decodeString(decodeKey("")), decodeString(decodeKey(""))
     };
 
-    public static WDBooleen isFileOpen(WDObjet file) {
+    public static WDBooleen add(WDObjet file) {
         WDContexte context = ContextManager.enter(contextKeys[152], true, true);
         try {
             return new WDBooleen(WDHF_Manager.a(file, null, 128L));
@@ -105,7 +105,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen isRecordValid(WDObjet file) {
+    public static WDBooleen open(WDObjet file) {
         WDContexte context = ContextManager.enter(contextKeys[93], true, true);
         try {
             return new WDBooleen(WDHF_Manager.a(file, null, null, null, 0));
@@ -123,7 +123,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static final WDObjet getEmptyValue() {
+    public static final WDObjet listFiles() {
         WDContexte context = ContextManager.enter(contextKeys[77], true, true);
         try {
             return WDObjectWrapper.wrap(WDHF_Manager.a("", "", 256));
@@ -132,7 +132,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen isMatchingEmpty(WDObjet file) {
+    public static WDBooleen reset(WDObjet file) {
         WDChaine empty = new WDChaine("");
         WDContexte context = ContextManager.enter(contextKeys[46], true, true);
         try {
@@ -142,7 +142,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen updateRecord(WDObjet file, WDObjet item, WDObjet value) {
+    public static WDBooleen seekFirstGeneric(WDObjet file, WDObjet item, WDObjet value) {
         WDContexte context = ContextManager.enter(contextKeys[83], true, true);
         try {
             return new WDBooleen(WDHF_Manager.c(file, item, value, true, 0L));
@@ -151,7 +151,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen deleteRecord(WDObjet file, WDObjet item, WDObjet value) {
+    public static WDBooleen seekLast(WDObjet file, WDObjet item, WDObjet value) {
         WDContexte context = ContextManager.enter(contextKeys[207], true, true);
         try {
             return new WDBooleen(WDHF_Manager.b(file, item, value, false, 0L));
@@ -164,56 +164,56 @@ public class GalraVioFunctions implements GalraVioOperations {
         return WDHF_Manager.a(name);
     }
 
-    public static WDBooleen updateCurrentRecord() {
-        return GalraVioFunctions.isInTransaction(null);
+    public static WDBooleen out() {
+        return GalraVioFunctions.out(null);
     }
 
-    public static WDBooleen lockRange(WDObjet file, long from, long to) {
+    public static WDBooleen modify(WDObjet file, long record, long option) {
         WDContexte context = ContextManager.enter(contextKeys[215], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.b(file, from, to));
+            return new WDBooleen(WDHF_Manager.b(file, record, option));
         } finally {
             context.n();
         }
     }
 
-    public static WDBooleen openByNameOrIndex(WDObjet file, WDObjet nameOrIndex) {
+    public static WDBooleen executeQuery(WDObjet file, WDObjet nameOrIndex) {
         if (nameOrIndex.isNumerique()) {
-            return openFile(file, "", nameOrIndex.getInt(), null);
+            return executeQuery(file, "", nameOrIndex.getInt(), null);
         }
-        return openFile(file, nameOrIndex.getString(), 0, null);
+        return executeQuery(file, nameOrIndex.getString(), 0, null);
     }
 
-    public static WDBooleen lockRecordWithTimeout(WDObjet file, WDObjet item, long timeout) {
+    public static WDBooleen readLast(WDObjet file, WDObjet item, long option) {
         WDContexte context = ContextManager.enter(contextKeys[116], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.b(file, item, true, timeout));
+            return new WDBooleen(WDHF_Manager.b(file, item, true, option));
         } finally {
             context.n();
         }
     }
 
-    public static WDBooleen lockRecordWithKey(WDObjet file, WDObjet item, WDObjet value, long timeout) {
+    public static WDBooleen seekFirst(WDObjet file, WDObjet item, WDObjet value, long options) {
         WDContexte context = ContextManager.enter(contextKeys[168], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.b(file, item, value, true, timeout));
+            return new WDBooleen(WDHF_Manager.b(file, item, value, true, options));
         } finally {
             context.n();
         }
     }
 
-    public static WDBooleen openWithParams(WDObjet file, WDObjet nameOrIndex, WDObjet[] params) {
+    public static WDBooleen executeQuery(WDObjet file, WDObjet nameOrIndex, WDObjet[] params) {
         WDObjet[] arg = null;
         if (nameOrIndex.isNumerique()) {
-            return openFile(file, "", nameOrIndex.getInt(), params);
+            return executeQuery(file, "", nameOrIndex.getInt(), params);
         }
         if (params.length > 1) {
             arg = Arrays.copyOfRange(params, 1, params.length);
         }
-        return openFile(file, nameOrIndex.getString(), params[0].getInt(), arg);
+        return executeQuery(file, nameOrIndex.getString(), params[0].getInt(), arg);
     }
 
-    public static WDBooleen openFile(WDObjet file, String name, int index, WDObjet[] params) {
+    public static WDBooleen executeQuery(WDObjet file, String name, int index, WDObjet[] params) {
         WDContexte context = ContextManager.enter(contextKeys[178], true, true);
         try {
             return new WDBooleen(WDHF_Manager.a(file, name, index, params, null, null));
@@ -222,7 +222,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDEntier4 getFileStatus(int code) {
+    public static WDEntier4 getLastError(int code) {
         WDContexte context = ContextManager.enter(contextKeys[135], true, true);
         try {
             return new WDEntier4(WDHF_Manager.b(code));
@@ -231,7 +231,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDEntier4 getFieldCount(WDObjet file, int option) {
+    public static WDEntier4 setErrorMode(WDObjet file, int option) {
         WDContexte context = ContextManager.enter(contextKeys[118], true, true);
         try {
             return new WDEntier4(WDHF_Manager.a(file, option));
@@ -273,35 +273,35 @@ public class GalraVioFunctions implements GalraVioOperations {
         return WDHF_Manager.b(filename);
     }
 
-    public static WDBooleen unlockRecord(WDObjet file, WDObjet item) {
+    public static WDBooleen readFirst(WDObjet file, WDObjet item) {
         if (item instanceof Column || !item.isNumerique()) {
-            return unlockRecordWithTimeout(file, item, 0L);
+            return readFirst(file, item, 0L);
         }
-        return unlockRecordWithTimeout(file, null, item.getInt());
+        return readFirst(file, null, item.getInt());
     }
 
-    public static WDBooleen unlockRecordWithTimeout(WDObjet file, WDObjet item, long size) {
+    public static WDBooleen readFirst(WDObjet file, WDObjet item, long option) {
         WDContexte context = ContextManager.enter(contextKeys[97], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.a(file, item, true, size));
+            return new WDBooleen(WDHF_Manager.a(file, item, true, option));
         } finally {
             context.n();
         }
     }
 
-    public static WDBooleen unlockRecordWithKey(WDObjet file, WDObjet item, WDObjet value) {
-        return lockRecordWithKey(file, item, value, 0L);
+    public static WDBooleen seekFirst(WDObjet file, WDObjet item, WDObjet value) {
+        return seekFirst(file, item, value, 0L);
     }
 
-    public static WDEntier4 getDefaultTimeout() {
-        return getFileStatus(2000);
+    public static WDEntier4 getLastError() {
+        return getLastError(2000);
     }
 
-    public static Column getConnection(String connectionName) {
-        return WDHF_Manager.a(WDHF_Contexte.t(), connectionName);
+    public static Column getItem(String name) {
+        return WDHF_Manager.a(WDHF_Contexte.t(), name);
     }
 
-    public static WDBooleen isInTransaction(WDObjet file) {
+    public static WDBooleen out(WDObjet file) {
         WDContexte context = ContextManager.enter(contextKeys[128], true, true);
         try {
             return new WDBooleen(WDHF_Manager.c(file));
@@ -310,24 +310,24 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen resetRecord(WDObjet file, WDObjet item) {
+    public static WDBooleen readNext(WDObjet file, WDObjet item) {
         if (item instanceof Column || !item.isNumerique()) {
-            return resetRecordWithTimeout(file, item, 0L);
+            return readNext(file, item, 0L);
         }
-        return resetRecordWithTimeout(file, null, item.getInt());
+        return readNext(file, null, item.getInt());
     }
 
-    public static WDBooleen resetRecordWithTimeout(WDObjet file, WDObjet item, long timeout) {
+    public static WDBooleen readNext(WDObjet file, WDObjet item, long option) {
         WDContexte context = ContextManager.enter(contextKeys[75], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.d(file, item, true, timeout));
+            return new WDBooleen(WDHF_Manager.d(file, item, true, option));
         } finally {
             context.n();
         }
     }
 
-    public static WDBooleen removeLock(WDObjet file) {
-        return unlockRecordWithTimeout(file, null, 0L);
+    public static WDBooleen readFirst(WDObjet file) {
+        return readFirst(file, null, 0L);
     }
 
     // Single-char inputs get their char XORed with 0x19 before decodeString runs
@@ -339,15 +339,15 @@ public class GalraVioFunctions implements GalraVioOperations {
         return bytes;
     }
 
-    public static WDBooleen isOpen() {
-        return closeFile(null);
+    public static WDBooleen found() {
+        return found(null);
     }
 
-    public static WDBooleen isRecordLocked(WDObjet file) {
-        return lockRange(file, 0L, 0L);
+    public static WDBooleen modify(WDObjet file) {
+        return modify(file, 0L, 0L);
     }
 
-    public static final WDBooleen isFileFull(WDObjet file) {
+    public static final WDBooleen deleteAll(WDObjet file) {
         WDContexte context = ContextManager.enter(contextKeys[117], true, true);
         try {
             return new WDBooleen(WDHF_Manager.b(file));
@@ -356,7 +356,7 @@ public class GalraVioFunctions implements GalraVioOperations {
         }
     }
 
-    public static WDBooleen closeFile(WDObjet file) {
+    public static WDBooleen found(WDObjet file) {
         WDContexte context = ContextManager.enter(contextKeys[0], true, true);
         try {
             return new WDBooleen(WDHF_Manager.a(file));

@@ -27,31 +27,31 @@ public final class w {
 
     // An item named without its file
     public static n c(String name) {
-        return (n) GalraVioFunctions.getConnection(name);
+        return (n) GalraVioFunctions.getItem(name);
     }
 
     // Add the current record
     public static WDBooleen a(WDObjet file) {
-        return GalraVioFunctions.isFileOpen(file);
+        return GalraVioFunctions.add(file);
     }
 
     // Out of file, on the last file used
     public static WDBooleen a() {
-        return GalraVioFunctions.updateCurrentRecord();
+        return GalraVioFunctions.out();
     }
 
     // Run a query
     public static WDBooleen a(WDObjet query, WDEntier4 mode) {
-        return GalraVioFunctions.openByNameOrIndex(query, mode);
+        return GalraVioFunctions.executeQuery(query, mode);
     }
 
     public static WDBooleen a(WDObjet query, WDEntier4 mode, WDObjet[] params) {
-        return GalraVioFunctions.openWithParams(query, mode, params);
+        return GalraVioFunctions.executeQuery(query, mode, params);
     }
 
     // Seek with options (generic search and the like)
     public static WDBooleen a(WDObjet file, WDObjet item, WDObjet value, long options) {
-        return GalraVioFunctions.lockRecordWithKey(file, item, value, options);
+        return GalraVioFunctions.seekFirst(file, item, value, options);
     }
 
     // Text of the last error
@@ -61,51 +61,51 @@ public final class w {
 
     // Read the first record in the order of the item
     public static WDBooleen b(WDObjet file, WDObjet item) {
-        return GalraVioFunctions.unlockRecord(file, item);
+        return GalraVioFunctions.readFirst(file, item);
     }
 
     // Seek the first record whose item is the value
     public static WDBooleen b(WDObjet file, WDObjet item, WDObjet value) {
-        return GalraVioFunctions.unlockRecordWithKey(file, item, value);
+        return GalraVioFunctions.seekFirst(file, item, value);
     }
 
     // Out of file
     public static WDBooleen c(WDObjet file) {
-        return GalraVioFunctions.isInTransaction(file);
+        return GalraVioFunctions.out(file);
     }
 
     // Read the next record in the order of the item
     public static WDBooleen c(WDObjet file, WDObjet item) {
-        return GalraVioFunctions.resetRecord(file, item);
+        return GalraVioFunctions.readNext(file, item);
     }
 
     // Seek (generic) the record whose item is the value
     public static WDBooleen c(WDObjet file, WDObjet item, WDObjet value) {
-        return GalraVioFunctions.updateRecord(file, item, value);
+        return GalraVioFunctions.seekFirstGeneric(file, item, value);
     }
 
     // Read the first record
     public static WDBooleen d(WDObjet file) {
-        return GalraVioFunctions.removeLock(file);
+        return GalraVioFunctions.readFirst(file);
     }
 
     // Write the current record over the record read
     public static WDBooleen e(WDObjet file) {
-        return GalraVioFunctions.isRecordLocked(file);
+        return GalraVioFunctions.modify(file);
     }
 
     // Empty the current record
     public static WDBooleen f(WDObjet file) {
-        return GalraVioFunctions.isMatchingEmpty(file);
+        return GalraVioFunctions.reset(file);
     }
 
     // Delete every record
     public static WDBooleen g(WDObjet file) {
-        return GalraVioFunctions.isFileFull(file);
+        return GalraVioFunctions.deleteAll(file);
     }
 
     // Found
     public static WDBooleen h(WDObjet file) {
-        return GalraVioFunctions.closeFile(file);
+        return GalraVioFunctions.found(file);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * An item of a data file as the analysis describes it. It is also the value that names the item
- * in a keyed read (GalraVioFunctions.getConnection), hence a WDObjet.
+ * in a keyed read (GalraVioFunctions.getItem), hence a WDObjet.
  */
 public class Column extends WDObjet
 {

@@ -114,14 +114,14 @@ public final class WDHF_Manager
 
 	// ---------------------------------------------------------------- files of the analysis
 
-	/** Names of the data files of the analysis, one a line (GalraVioFunctions.getEmptyValue; option 256). */
+	/** Names of the data files of the analysis, one a line (GalraVioFunctions.listFiles; option 256). */
 	public static String a(String analyse, String motDePasse, int option)
 	{
 		return String.join("\r\n", WDAnalyseHF.getFichiers().keySet());
 	}
 
 	/**
-	 * Opens a data file (verif_BDD through isRecordValid). When it fails and errors are set to raise
+	 * Opens a data file (verif_BDD through GalraVioFunctions.open). When it fails and errors are set to raise
 	 * (a(file, 524288)), a WDException carries the error; the error number is then 70016 when the
 	 * structure differs from the analysis.
 	 */
@@ -166,7 +166,7 @@ public final class WDHF_Manager
 		return true;
 	}
 
-	/** Last error number (GalraVioFunctions.getFileStatus). */
+	/** Last error number (GalraVioFunctions.getLastError). */
 	public static int b(int info)
 	{
 		return WDHF_Contexte.t().getErreur();
@@ -186,13 +186,13 @@ public final class WDHF_Manager
 		return fichier(f).isEnDehors();
 	}
 
-	/** Adds the current record (GalraVioFunctions.isFileOpen, w.a(file)). */
+	/** Adds the current record (GalraVioFunctions.add, w.a(file)). */
 	public static boolean a(WDObjet f, WDObjet p2, long option)
 	{
 		return fichier(f).ajouter();
 	}
 
-	/** Writes the current record over record number n, 0 for the record last read (isRecordLocked, lockRange). */
+	/** Writes the current record over record number n, 0 for the record last read (GalraVioFunctions.modify). */
 	public static boolean b(WDObjet f, long n, long option)
 	{
 		return fichier(f).modifier(n);
@@ -204,34 +204,34 @@ public final class WDHF_Manager
 		return fichier(f).lire(n);
 	}
 
-	/** Deletes every record (isFileFull, w.g). */
+	/** Deletes every record (deleteAll, w.g). */
 	public static boolean b(WDObjet f)
 	{
 		return fichier(f).supprimerTout();
 	}
 
-	/** Empties the current record (isMatchingEmpty, w.f); "" names every item. */
+	/** Empties the current record (reset, w.f); "" names every item. */
 	public static boolean b(WDObjet f, WDChaine items)
 	{
 		fichier(f).raz();
 		return true;
 	}
 
-	/** Reads the first record in the order of the item (unlockRecord, w.b(file, item), w.d). */
+	/** Reads the first record in the order of the item (readFirst, w.b(file, item), w.d). */
 	public static boolean a(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.lirePremier(cle(fic, item), true);
 	}
 
-	/** Reads the last record in the order of the item (lockRecordWithTimeout). */
+	/** Reads the last record in the order of the item (readLast). */
 	public static boolean b(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.lirePremier(cle(fic, item), false);
 	}
 
-	/** Reads the next record of the browse in progress (resetRecord, w.c(file, item)). */
+	/** Reads the next record of the browse in progress (readNext, w.c(file, item)). */
 	public static boolean d(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
@@ -244,14 +244,14 @@ public final class WDHF_Manager
 		return b(f, item, valeur, premier, option);
 	}
 
-	/** Seeks the first (premier) or last record whose item is the value; generic with OPTION_GENERIQUE (lockRecordWithKey, deleteRecord). */
+	/** Seeks the first (premier) or last record whose item is the value; generic with OPTION_GENERIQUE (seekFirst, seekLast). */
 	public static boolean b(WDObjet f, WDObjet item, WDObjet valeur, boolean premier, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.rechercher(cle(fic, item), valeur, premier, (option & OPTION_GENERIQUE) != 0);
 	}
 
-	/** Generic seek: a text item that starts with the value (updateRecord, w.c(file, item, value)). */
+	/** Generic seek: a text item that starts with the value (seekFirstGeneric, w.c(file, item, value)). */
 	public static boolean c(WDObjet f, WDObjet item, WDObjet valeur, boolean premier, long option)
 	{
 		return b(f, item, valeur, premier, option | OPTION_GENERIQUE);
@@ -259,7 +259,7 @@ public final class WDHF_Manager
 
 	// ---------------------------------------------------------------- queries
 
-	/** Runs a query with its parameters (openFile, openWithParams, openByNameOrIndex). */
+	/** Runs a query with its parameters (GalraVioFunctions.executeQuery). */
 	public static boolean a(WDObjet requete, String nom, int mode, WDObjet[] params, Object p5, Object p6)
 	{
 		WDFichierHF fic = fichier(requete);

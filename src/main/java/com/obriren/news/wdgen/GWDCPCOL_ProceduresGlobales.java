@@ -118,16 +118,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
             WDChaineU sFichiers = new WDChaineU();
 
-            GalraVioFunctions.getFieldCount(new WDChaineU("*"), 524288);
+            GalraVioFunctions.setErrorMode(new WDChaineU("*"), 524288);
 
             IWDParcours parcours = null;
             try {
-                parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, GalraVioFunctions.getEmptyValue(), "\r\n", 2);
+                parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, GalraVioFunctions.listFiles(), "\r\n", 2);
                 while (parcours.testParcours()) {
                     try {
-                        GalraVioFunctions.isRecordValid(parcours.getVariableParcours());
+                        GalraVioFunctions.open(parcours.getVariableParcours());
                     } catch (WDException e1) {
-                        if ((GalraVioFunctions.getFileStatus(2000)).opEgal(70016, 0)) {
+                        if ((GalraVioFunctions.getLastError(2000)).opEgal(70016, 0)) {
                             if (!CallbackInvoker.isInThread().getBoolean()) {
                                 ToastHelper.showMessage((new WDChaineU(ActivityHolder.getString("Mise à jour de la structure du fichier <",
                                                 "Updating the file structure <"))).opPlus(parcours.getVariableParcours()).opPlus(ActivityHolder.getString("> en cours.....",
@@ -159,7 +159,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     parcours.finParcours();
                 }
             }
-            GalraVioFunctions.getFieldCount(new WDChaineU("*"), 524289);
+            GalraVioFunctions.setErrorMode(new WDChaineU("*"), 524289);
             if (sFichiers.opDiff("")) {
                 boolean bAvecInterface = !CallbackInvoker.isInThread().getBoolean();
                 // Both operands are evaluated, so the question is always asked

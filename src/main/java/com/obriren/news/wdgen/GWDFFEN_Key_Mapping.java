@@ -306,12 +306,12 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
         // All record and file access below comes after this wait. Moving it later would let that
         // access run before the wait returns.
         ThreadHelper.waitForThread("KeyMapping");
-        GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("keymapping"), GalraVioFunctions.getConnection("tools_mapping_id"), new WDEntier4(1));
+        GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("keymapping"), GalraVioFunctions.getItem("tools_mapping_id"), new WDEntier4(1));
         WDObjet keyMappingFile = WDHF_Manager.a("keymapping");
-        // Everything that loads the image and sets the title runs only when closeFile reports
+        // Everything that loads the image and sets the title runs only when found reports
         // success. On failure the window keeps the static title from initialiserObjet, shows no
         // image, and still falls through to hide the gauge and show the final toast.
-        if(GalraVioFunctions.closeFile(keyMappingFile).getBoolean()) {
+        if(GalraVioFunctions.found(keyMappingFile).getBoolean()) {
             WDObjet titlePrefix = new WDChaineU("Key Mapping SC v.");
             WDObjet keyMappingRecord = WDHF_Manager.a("keymapping");
             WDObjet mappingVersion = keyMappingRecord.getRubriqueSansCasseNiAccent("tools_mapping_version");
@@ -356,7 +356,7 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
                         WDObjet frenchResetRecord = WDHF_Manager.a("keymapping");
                         WDObjet frenchResetField = frenchResetRecord.getRubriqueSansCasseNiAccent("tools_mapping_fr");
                         frenchResetField.setValeur("");
-                        GalraVioFunctions.isRecordLocked(WDHF_Manager.a("keymapping"));
+                        GalraVioFunctions.modify(WDHF_Manager.a("keymapping"));
                         GWDCPCOL_arriere_plan.fWD_actualiseKeyMapping();
                         String frenchErrorMessage = ActivityHolder.getString("Erreur de chargement de l\'image, merci de rouvrir l\'application", "Error loading the image, please reopen the application.");
                         ToastHelper.showMessage(frenchErrorMessage, 1,1,1);
@@ -389,7 +389,7 @@ public class GWDFFEN_Key_Mapping extends WDFenetre {
                         WDObjet englishResetRecord = WDHF_Manager.a("keymapping");
                         WDObjet englishResetField = englishResetRecord.getRubriqueSansCasseNiAccent("tools_mapping_en");
                         englishResetField.setValeur("");
-                        GalraVioFunctions.isRecordLocked(WDHF_Manager.a("keymapping"));
+                        GalraVioFunctions.modify(WDHF_Manager.a("keymapping"));
                         GWDCPCOL_arriere_plan.fWD_actualiseKeyMapping();
                         String englishErrorMessage = ActivityHolder.getString("Erreur de chargement de l\'image, merci de rouvrir l\'application", "Error loading the image, please reopen the application.");
                         ToastHelper.showMessage(englishErrorMessage, 1,1,1);

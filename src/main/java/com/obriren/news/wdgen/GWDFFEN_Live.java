@@ -87,7 +87,7 @@ public class GWDFFEN_Live  extends WDFenetre
     
     
      		/* ouverture requetes */
-    GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_live"), new WDEntier4(0), new WDObjet[]{ActivityBase.getCurrentActivity()});
+    GalraVioFunctions.executeQuery(GalraVioFunctions.getFile("req_live"), new WDEntier4(0), new WDObjet[]{ActivityBase.getCurrentActivity()});
 
     WDParcoursFichier i_PF  = null ;
     try
@@ -377,7 +377,7 @@ public class GWDFFEN_Live  extends WDFenetre
       
       
      		/* ouverture requetes */
-      GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_live"), new WDEntier4(0), new WDObjet[]{ActivityBase.getCurrentActivity()});
+      GalraVioFunctions.executeQuery(GalraVioFunctions.getFile("req_live"), new WDEntier4(0), new WDObjet[]{ActivityBase.getCurrentActivity()});
 
       // Same walk and cleanup rule as in init: finParcours runs only if the walk was created.
       WDParcoursFichier i_PF  = null ;
@@ -683,8 +683,8 @@ public class GWDFFEN_Live  extends WDFenetre
     public void selectionLigne()
     {
     	/* Lancement du live */
-        GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("live"), GalraVioFunctions.getConnection("user_id"), this.mWD_ATT_id);
-        if(GalraVioFunctions.closeFile(WDHF_Manager.a("live")).getBoolean())
+        GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("live"), GalraVioFunctions.getItem("user_id"), this.mWD_ATT_id);
+        if(GalraVioFunctions.found(WDHF_Manager.a("live")).getBoolean())
         {
         	ShellFunctions.openUrl(
       		((WDObjet)new WDChaineU("https://www.twitch.tv/"))

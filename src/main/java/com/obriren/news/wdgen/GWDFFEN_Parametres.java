@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Settings window. Every persisted setting is kept in the single "param" record with key 1, read
- * through connection "idparam". The controls are nested classes, so each one reaches the window
+ * through its key item "idparam". The controls are nested classes, so each one reaches the window
  * through GWDFFEN_Parametres.this.
  */
 public class GWDFFEN_Parametres extends WDFenetre
@@ -504,9 +504,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				// Key 1 is passed here as an integer. The switches pass the string "1" for the
 				// same record.
-				GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
+				GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
 				(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("niveau").setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+				GalraVioFunctions.modify(WDHF_Manager.a("param"));
 			}
 		}
 
@@ -619,11 +619,11 @@ public class GWDFFEN_Parametres extends WDFenetre
 			@Override
 			public void init()
 			{
-				GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
+				GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
 				// Because of &&, the "notification" field is read only after
-				// GalraVioFunctions.isOpen() compares equal to true. Otherwise the field is not
+				// GalraVioFunctions.found() compares equal to true. Otherwise the field is not
 				// read at all.
-				if (GalraVioFunctions.isOpen().opEgal(true, 0) && ((WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("notification")).getBoolean())
+				if (GalraVioFunctions.found().opEgal(true, 0) && ((WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("notification")).getBoolean())
 					WDContexte.getMoiMeme().setValeur(1);
 			}
 
@@ -648,10 +648,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 					// The 15 passed with the task name matches the 15-minute notification interval
 					// given in the row's label text.
 					TaskSchedulerBridge.scheduleTask(new WDChaineU("COL_arriere_plan.refresh"), new WDEntier4(15));
-					GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
+					GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
 					// When this result is not true, the method returns early. In that case
 					// "notification" is not written and the closing call below is skipped.
-					if (!GalraVioFunctions.closeFile(WDHF_Manager.a("param")).opEgal(true, 0))
+					if (!GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(true, 0))
 						return;
 					(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("notification").setValeur(1);
 				}
@@ -660,14 +660,14 @@ public class GWDFFEN_Parametres extends WDFenetre
 					// The off branch calls removeTasks on the same procedure name that the on branch
 					// schedules. Both strings must be renamed together.
 					TaskSchedulerBridge.removeTasks(new WDChaineU("COL_arriere_plan.refresh"));
-					GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
-					if (!GalraVioFunctions.closeFile(WDHF_Manager.a("param")).opEgal(true, 0))
+					GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
+					if (!GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(true, 0))
 						return;
 					(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("notification").setValeur(0);
 				}
 				// Reached only when the branch above did not return early. Every path that wrote
 				// "notification" passes through this call.
-				GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+				GalraVioFunctions.modify(WDHF_Manager.a("param"));
 			}
 		}
 
@@ -864,7 +864,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				else
 					(GalraVioFunctions.getFile("param")).getRubriqueSansCasseNiAccent("notificationvibration").setValeur(0);
 				// Called after either branch. Nothing in this method can skip it.
-				GalraVioFunctions.lockRange(WDHF_Manager.a("param"), 1L, 0L);
+				GalraVioFunctions.modify(WDHF_Manager.a("param"), 1L, 0L);
 			}
 
 			/**
@@ -1308,14 +1308,14 @@ public class GWDFFEN_Parametres extends WDFenetre
 			}
 
 			/**
-			 * Same read pattern as the notification switch: it turns on only when isOpen()
+			 * Same read pattern as the notification switch: it turns on only when found()
 			 * compares true and the stored "resumer" is true, and otherwise stays at "0".
 			 */
 			@Override
 			public void init()
 			{
-				GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
-				if (GalraVioFunctions.isOpen().opEgal(true, 0) && ((WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("resumer")).getBoolean())
+				GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
+				if (GalraVioFunctions.found().opEgal(true, 0) && ((WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("resumer")).getBoolean())
 					WDContexte.getMoiMeme().setValeur(1);
 			}
 
@@ -1336,19 +1336,19 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				if (WDContexte.getMoiMeme().getBoolean())
 				{
-					GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
-					if (!GalraVioFunctions.closeFile(WDHF_Manager.a("param")).opEgal(true, 0))
+					GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
+					if (!GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(true, 0))
 						return;
 					(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("resumer").setValeur(1);
 				}
 				else
 				{
-					GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDChaineU("1"));
-					if (!GalraVioFunctions.closeFile(WDHF_Manager.a("param")).opEgal(true, 0))
+					GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
+					if (!GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(true, 0))
 						return;
 					(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("resumer").setValeur(0);
 				}
-				GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+				GalraVioFunctions.modify(WDHF_Manager.a("param"));
 			}
 		}
 
@@ -1577,9 +1577,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void selectionLigne()
 			{
 				// Record key 1 is looked up before writing, as in the priority combo.
-				GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
+				GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
 				(WDHF_Manager.a("param")).getRubriqueSansCasseNiAccent("langue").setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+				GalraVioFunctions.modify(WDHF_Manager.a("param"));
 				// Passes the same stored code (5 or 2) that was just written to "langue".
 				ActivityBase.setLanguage(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE).getInt());
 				// Both language versions of the message contain both sentences. Each version puts
@@ -1762,15 +1762,15 @@ public class GWDFFEN_Parametres extends WDFenetre
 
 	/**
 	 * Loads record key 1 and pre-selects both combos from it. Nothing is selected when the result
-	 * of GalraVioFunctions.closeFile is not true.
+	 * of GalraVioFunctions.found is not true.
 	 */
 	@Override
 	public void init()
 	{
-		GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
+		GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
 		// This result gates all of the reads below. When it is false, both combos keep no
 		// selection.
-		if ((GalraVioFunctions.closeFile(WDHF_Manager.a("param"))).getBoolean())
+		if ((GalraVioFunctions.found(WDHF_Manager.a("param"))).getBoolean())
 		{
 			// The priority row index equals the stored value, so a "niveau" of 1 selects row 1.
 			// Values outside 1 to 3 leave the combo without a selection.

@@ -181,8 +181,8 @@ public class GWDFFEN_RoadMap extends WDFenetre
 		{
 			// Sets the control straight from the scroadmap field, unscaled, when the call reports
 			// true; the window init sets it again from the same field at half size.
-			GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("roadmap"), GalraVioFunctions.getConnection("idroadmap"), new WDEntier4(1));
-				if ((GalraVioFunctions.closeFile(WDHF_Manager.a("roadmap"))).getBoolean()) 
+			GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("roadmap"), GalraVioFunctions.getItem("idroadmap"), new WDEntier4(1));
+				if ((GalraVioFunctions.found(WDHF_Manager.a("roadmap"))).getBoolean()) 
 				{
 					setValeur(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap"));
 				}
@@ -410,10 +410,10 @@ public class GWDFFEN_RoadMap extends WDFenetre
 		TaskHelper.pause(new WDEntier4(10));
 		ThreadHelper.waitForThread(("RoadMap"));
 		GWDCPCOL_arriere_plan.fWD_roadMapActualise();
-		GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFile("roadmap"), GalraVioFunctions.getConnection("idroadmap"), new WDEntier4(1));
+		GalraVioFunctions.seekFirst(GalraVioFunctions.getFile("roadmap"), GalraVioFunctions.getItem("idroadmap"), new WDEntier4(1));
 				// Both images load only when this call reports true; otherwise the gauge is hidden
 				// and the plan applied with no image set here.
-				if ((GalraVioFunctions.closeFile(WDHF_Manager.a("roadmap"))).getBoolean()) 
+				if ((GalraVioFunctions.found(WDHF_Manager.a("roadmap"))).getBoolean()) 
 				{
 					// An empty field means no image for this plan, so the branch is skipped and
 					// the control keeps whatever it already had.
@@ -434,7 +434,7 @@ public class GWDFFEN_RoadMap extends WDFenetre
 							// A path whose file is gone is blanked, the user is told to reopen the
 							// app, and a refresh is started; this image stays unset for this run.
 							WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").setValeur("");
-							GalraVioFunctions.isRecordLocked(WDHF_Manager.a("roadmap"));
+							GalraVioFunctions.modify(WDHF_Manager.a("roadmap"));
 							ToastHelper.showMessage((ActivityHolder.getString("Erreur de chargement de l'image, merci de rouvrir l'application", "Error loading the image, please reopen the application.")), 1, 1, 1);
 							GWDCPCOL_arriere_plan.fWD_roadMapActualise();
 						}
@@ -454,7 +454,7 @@ public class GWDFFEN_RoadMap extends WDFenetre
 						else
 						{
 							WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").setValeur("");
-							GalraVioFunctions.isRecordLocked(WDHF_Manager.a("roadmap"));
+							GalraVioFunctions.modify(WDHF_Manager.a("roadmap"));
 							ToastHelper.showMessage((ActivityHolder.getString("Erreur de chargement de l'image, merci de rouvrir l'application", "Error loading the image, please reopen the application.")), 1, 1, 1);
 							GWDCPCOL_arriere_plan.fWD_roadMapActualise();
 						}

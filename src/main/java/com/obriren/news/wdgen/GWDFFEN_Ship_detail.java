@@ -105,11 +105,11 @@ public class GWDFFEN_Ship_detail extends WDFenetre
 		// same order as args[0] and args[1].
 		vWD_gnIdShip = WDParametre.traiterParametre(vWD_gnIdShip,2,false,8);
 		// Lecture du vaisseau d'identifiant gnIdShip
-		GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
-		// The ship fields are read only when isOpen() reports true. Otherwise gsHercule, gsImage,
+		GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getItem("idship"),vWD_gnIdShip);
+		// The ship fields are read only when found() reports true. Otherwise gsHercule, gsImage,
 		// gsDescription, gsPledge and gsConstructeur keep their starting WDVarNonAllouee.ref and
 		// are never registered as globals.
-		if (GalraVioFunctions.isOpen().getBoolean())
+		if (GalraVioFunctions.found().getBoolean())
 		{
 			// Each field becomes a new string object, is filled from the current "ship" row
 			// (column lookup ignores case and accents), and is then registered under its global
@@ -355,10 +355,10 @@ public class GWDFFEN_Ship_detail extends WDFenetre
 		public void init()
 		{
 			// Etat du vaisseau : en jeu ou en concept
-			GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getConnection("idship"),vWD_gnIdShip);
+			GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("ship"),GalraVioFunctions.getItem("idship"),vWD_gnIdShip);
 			// The row is looked up again with the same table, key name and gnIdShip as
 			// declarerGlobale, and the result is checked independently of the earlier lookup.
-			if (GalraVioFunctions.isOpen().getBoolean())
+			if (GalraVioFunctions.found().getBoolean())
 			{
 				// The two tests are separate ifs, not if/else. A ship_concept value other than 0
 				// or 1 matches neither and leaves the design-time caption and background

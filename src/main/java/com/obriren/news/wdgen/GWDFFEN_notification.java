@@ -446,28 +446,28 @@ public class GWDFFEN_notification extends WDFenetre {
          @Override
          public void modification() {
             // The handler reads this switch's own value. True writes 1 and false writes 0, which
-            // match the "1"/"0" on and off values given to setOptionOnOff. When closeFile does not
-            // return true, the method leaves before the field is set and before the isRecordLocked
+            // match the "1"/"0" on and off values given to setOptionOnOff. When found does not
+            // return true, the method leaves before the field is set and before the modify
             // call. In that case nothing is written here.
             if (WDContexte.getMoiMeme().getBoolean()) {
                // The key passed is the row's ATT_id attribute, which carries source_id. ATT_id is
                // tied to no displayed field.
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(1);
             } else {
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(0);
             }
 
-            GalraVioFunctions.isRecordLocked(WDHF_Manager.getFichier("source"));
+            GalraVioFunctions.modify(WDHF_Manager.getFichier("source"));
          }
       }
 
@@ -591,22 +591,22 @@ public class GWDFFEN_notification extends WDFenetre {
             // handlers write the same notification field of "source", so a change to one belongs
             // in all three.
             if (WDContexte.getMoiMeme().getBoolean()) {
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(1);
             } else {
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(0);
             }
 
-            GalraVioFunctions.isRecordLocked(WDHF_Manager.getFichier("source"));
+            GalraVioFunctions.modify(WDHF_Manager.getFichier("source"));
          }
 
          /**
@@ -693,22 +693,22 @@ public class GWDFFEN_notification extends WDFenetre {
             // This is the third copy of the notification write. It must stay in step with the
             // handlers of INT_InterrupteurBasculeMini and INT_Interrupteur1.
             if (WDContexte.getMoiMeme().getBoolean()) {
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(1);
             } else {
-               GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getConnection("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
-               if (!GalraVioFunctions.closeFile(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
+               GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_source_notification.this.mWD_ATT_id);
+               if (!GalraVioFunctions.found(WDHF_Manager.getFichier("source")).opEgal(true, 0)) {
                   return;
                }
 
                WDHF_Manager.getFichier("source").getRubriqueSansCasseNiAccent("notification").setValeur(0);
             }
 
-            GalraVioFunctions.isRecordLocked(WDHF_Manager.getFichier("source"));
+            GalraVioFunctions.modify(WDHF_Manager.getFichier("source"));
          }
 
          public class GWDINT_InterrupteurNatif_Option_0 extends WDCaseACocherNatif {
@@ -805,7 +805,7 @@ public class GWDFFEN_notification extends WDFenetre {
       // req_source_notification is opened and read only after the wait and fWD_sourceActualise
       // have returned. Moving this earlier would read the query before those steps finish.
       // As FEN_Sources: "EN" as Paramsource_language unless the language is French (5)
-      GalraVioFunctions.openWithParams(GalraVioFunctions.getFile("req_source_notification"), new WDEntier4(0), ActivityBase.getCurrentMode().opEgal(5, 0) ? new WDObjet[0] : new WDObjet[]{new WDChaineU("EN")});
+      GalraVioFunctions.executeQuery(GalraVioFunctions.getFile("req_source_notification"), new WDEntier4(0), ActivityBase.getCurrentMode().opEgal(5, 0) ? new WDObjet[0] : new WDObjet[]{new WDChaineU("EN")});
       // Every pass of the loop reassigns icon, so this starting value never reaches a row.
       icon.setValeur("");
 

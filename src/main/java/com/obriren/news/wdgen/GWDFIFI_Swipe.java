@@ -101,10 +101,10 @@ public class GWDFIFI_Swipe extends WDFenetreInterne {
         public void clicSurBoutonGauche() {
             // The record is selected by the "idbillet" key, using the ATT_ID column of row
             // gnNumLigne in gZRParent. Both must be set, or the lookup fails.
-            GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("billet"), GalraVioFunctions.getConnection("idbillet"), vWD_gZRParent.get(vWD_gnNumLigne).get("ATT_ID"));
+            GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("billet"), GalraVioFunctions.getItem("idbillet"), vWD_gZRParent.get(vWD_gnNumLigne).get("ATT_ID"));
             // The flag is only flipped and written when this call returns true. Otherwise the
             // window just closes and nothing is written.
-            if (GalraVioFunctions.closeFile(WDHF_Manager.a("billet")).getBoolean()) {
+            if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
                 if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").opEgal(true, 0)) {
                     WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").setValeur(false);
                 } else {
@@ -112,7 +112,7 @@ public class GWDFIFI_Swipe extends WDFenetreInterne {
                 }
                 // The new flag value only reaches the file through this write; setValeur alone
                 // changes only the in-memory item.
-                GalraVioFunctions.isRecordLocked(WDHF_Manager.a("billet"));
+                GalraVioFunctions.modify(WDHF_Manager.a("billet"));
                 // Reloads the shared billet list so the list shows the new "lu" state before this
                 // window closes.
                 GWDPSc_Adb.instance.getBilletListe().fWD_actualiseListe();
@@ -124,8 +124,8 @@ public class GWDFIFI_Swipe extends WDFenetreInterne {
         // Shows the icon matching the "lu" flag of the row's billet record.
         @Override
         public void init() {
-            GalraVioFunctions.unlockRecordWithKey(GalraVioFunctions.getFileHandle("billet"), GalraVioFunctions.getConnection("idbillet"), vWD_gZRParent.get(vWD_gnNumLigne).get("ATT_ID"));
-            if (GalraVioFunctions.closeFile(WDHF_Manager.a("billet")).getBoolean()) {
+            GalraVioFunctions.seekFirst(GalraVioFunctions.getFileHandle("billet"), GalraVioFunctions.getItem("idbillet"), vWD_gZRParent.get(vWD_gnNumLigne).get("ATT_ID"));
+            if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
                 if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").opEgal(false, 0)) {
                     WDContexte.getMoiMeme().setValeur("oeil@dpi1x.png");
                 } else {

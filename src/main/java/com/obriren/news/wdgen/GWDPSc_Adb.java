@@ -259,8 +259,8 @@ public class GWDPSc_Adb extends WDProjet
 		// Keyed access to param record 1. When the check that follows succeeds, the stored
 		// language is used if it is not empty. Otherwise record 1 is built with a language and the
 		// current version.
-		GalraVioFunctions.updateRecord(GalraVioFunctions.getFileHandle("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
-		if ((GalraVioFunctions.closeFile(WDHF_Manager.a("param"))).getBoolean()) {
+		GalraVioFunctions.seekFirstGeneric(GalraVioFunctions.getFileHandle("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+		if ((GalraVioFunctions.found(WDHF_Manager.a("param"))).getBoolean()) {
 			if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue").opDiff("")) {
 				vWD_gnLangue.setValeur(WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue"));
 			} else {
@@ -273,7 +273,7 @@ public class GWDPSc_Adb extends WDProjet
 				// The derived language is written back to the param record, so later starts take
 				// the stored value in the branch above instead of asking the device again.
 				WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue").setValeur(vWD_gnLangue);
-				GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+				GalraVioFunctions.modify(WDHF_Manager.a("param"));
 			}
 		} else {
 			// Same derivation as above, written into a new record 1 together with the current
@@ -285,7 +285,7 @@ public class GWDPSc_Adb extends WDProjet
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("langue").setValeur(vWD_gnLangue);
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("version").setValeur(SystemPropertyReader.getSystemProperty("VERSION"));
-			GalraVioFunctions.isFileOpen(WDHF_Manager.a("param"));
+			GalraVioFunctions.add(WDHF_Manager.a("param"));
 		}
 		// Applied only after gnLangue has been settled on every path above.
 		ActivityBase.setAppLanguage(vWD_gnLangue.getInt());
@@ -298,8 +298,8 @@ public class GWDPSc_Adb extends WDProjet
 		// The old version is read here, before the block further down stores the current VERSION
 		// into the same record. Swapping the two would make the old and current versions always
 		// equal, and the upgrade branch would never run.
-		GalraVioFunctions.updateRecord(WDHF_Manager.a("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
-		if (GalraVioFunctions.closeFile(WDHF_Manager.a("param")).getBoolean()) {
+		GalraVioFunctions.seekFirstGeneric(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+		if (GalraVioFunctions.found(WDHF_Manager.a("param")).getBoolean()) {
 			vWD_gsVersionOld = new WDChaineU();
 			vWD_gsVersionOld.setValeur(WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("version"));
 			f.put("gsVersionOld", vWD_gsVersionOld);
@@ -316,9 +316,9 @@ public class GWDPSc_Adb extends WDProjet
 					// Each walk is ended in finally, so finParcours runs even if a step inside the
 					// loop throws.
 					try {
-						vWD_PwrParcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, GalraVioFunctions.getEmptyValue(), "\r\n", 2);
+						vWD_PwrParcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, GalraVioFunctions.listFiles(), "\r\n", 2);
 						while (vWD_PwrParcours.testParcours()) {
-							GalraVioFunctions.isFileFull(vWD_PwrParcours.getVariableParcours());
+							GalraVioFunctions.deleteAll(vWD_PwrParcours.getVariableParcours());
 						}
 					} finally {
 						if (vWD_PwrParcours != null) {
@@ -328,7 +328,7 @@ public class GWDPSc_Adb extends WDProjet
 					// Writes the wipe record keyed "Wipe" with its wipe field set to 0.
 					WDHF_Manager.a("wipe").getRubriqueSansCasseNiAccent("idwipe").setValeur("Wipe");
 					WDHF_Manager.a("wipe").getRubriqueSansCasseNiAccent("wipe").setValeur(0);
-					GalraVioFunctions.isFileOpen(WDHF_Manager.a("wipe"));
+					GalraVioFunctions.add(WDHF_Manager.a("wipe"));
 					// Reset to null so that, if starting the second walk throws, the finally block
 					// below does not call finParcours again on the walk already ended above.
 					vWD_PwrParcours = null;
@@ -347,14 +347,14 @@ public class GWDPSc_Adb extends WDProjet
 		}
 		// Runs on every start. When record 1 is found, its version is updated to VERSION;
 		// otherwise record 1 is created holding only idparam and version.
-		GalraVioFunctions.unlockRecordWithKey(WDHF_Manager.a("param"), GalraVioFunctions.getConnection("idparam"), new WDEntier4(1));
-		if (GalraVioFunctions.closeFile(WDHF_Manager.a("param")).getBoolean()) {
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+		if (GalraVioFunctions.found(WDHF_Manager.a("param")).getBoolean()) {
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("version").setValeur(SystemPropertyReader.getSystemProperty("VERSION"));
-			GalraVioFunctions.isRecordLocked(WDHF_Manager.a("param"));
+			GalraVioFunctions.modify(WDHF_Manager.a("param"));
 		} else {
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("version").setValeur(SystemPropertyReader.getSystemProperty("VERSION"));
-			GalraVioFunctions.isFileOpen(WDHF_Manager.a("param"));
+			GalraVioFunctions.add(WDHF_Manager.a("param"));
 		}
 
 		vWD_gNotificationPonctuelle = new WDInstance(new WDNotification());
