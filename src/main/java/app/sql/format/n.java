@@ -1,7 +1,7 @@
 package app.sql.format;
 
 /**
- * An item of a data file, as w.c(name) returns it: the same thing as Column.
+ * An item of a data file, as WDHF_Manager.a(context, name) returns it: the same thing as Column.
  */
 public class n extends Column
 {

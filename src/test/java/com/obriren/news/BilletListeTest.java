@@ -28,9 +28,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import com.obriren.news.wdgen.GWDFFEN_BilletListe;
 import com.obriren.news.wdgen.GWDPSc_Adb;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import newsapi.NewsApiServer;
 
 /** FEN_BilletListe's jobs, each from the launcher's start on a served copy of the sample. */
@@ -63,8 +64,8 @@ public class BilletListeTest {
 	}
 
 	private boolean lu(int n) {
-		w.b(w.a("billet"), w.c("idbillet"), fen.mWD_ZR_BILLETS.get(n).get("ATT_ID"));
-		return w.a("billet").getRubriqueSansCasseNiAccent("lu").getBoolean();
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("idbillet"), fen.mWD_ZR_BILLETS.get(n).get("ATT_ID"));
+		return WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").getBoolean();
 	}
 
 	@Test

@@ -3,10 +3,11 @@ package com.obriren.news;
 import static org.junit.Assert.assertEquals;
 
 import app.galravio.TaskSchedulerBridge;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.WDBackgroudTaskScheduler;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import newsapi.NewsApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +23,10 @@ public class RefreshTaskTest {
 		if (alreadyAdded) {
 			TaskSchedulerBridge.scheduleTask(new WDChaineU(REFRESH), new WDEntier4(15));
 		}
-		w.f(w.a("param"));
-		w.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
-		w.a("param").getRubriqueSansCasseNiAccent("notification").setValeur(true);
-		w.a(w.a("param"));
+		GalraVioFunctions.reset(WDHF_Manager.a("param"));
+		WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
+		WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notification").setValeur(true);
+		GalraVioFunctions.add(WDHF_Manager.a("param"));
 		NewsApiServer server = AppStart.serve(AppStart.copy(AppStart.SAMPLE));
 		try {
 			AppStart.start();

@@ -1,5 +1,5 @@
 // Stand-in for the 4GL runtime's HF function entry points (fr.pcsoft.wdjava), written from their callers
-// (GalraVioFunctions, app.galravio.w, the generated code). The obfuscated overloads are told apart by their
+// (GalraVioFunctions, the generated code). The obfuscated overloads are told apart by their
 // arguments; what each does comes from the call sites: see the comment on each.
 package fr.pcsoft.wdjava.database.hf;
 
@@ -186,7 +186,7 @@ public final class WDHF_Manager
 		return fichier(f).isEnDehors();
 	}
 
-	/** Adds the current record (GalraVioFunctions.add, w.a(file)). */
+	/** Adds the current record (GalraVioFunctions.add). */
 	public static boolean a(WDObjet f, WDObjet p2, long option)
 	{
 		return fichier(f).ajouter();
@@ -204,34 +204,34 @@ public final class WDHF_Manager
 		return fichier(f).lire(n);
 	}
 
-	/** Deletes every record (deleteAll, w.g). */
+	/** Deletes every record (GalraVioFunctions.deleteAll). */
 	public static boolean b(WDObjet f)
 	{
 		return fichier(f).supprimerTout();
 	}
 
-	/** Empties the current record (reset, w.f); "" names every item. */
+	/** Empties the current record (GalraVioFunctions.reset); "" names every item. */
 	public static boolean b(WDObjet f, WDChaine items)
 	{
 		fichier(f).raz();
 		return true;
 	}
 
-	/** Reads the first record in the order of the item (readFirst, w.b(file, item), w.d). */
+	/** Reads the first record in the order of the item (GalraVioFunctions.readFirst). */
 	public static boolean a(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.lirePremier(cle(fic, item), true);
 	}
 
-	/** Reads the last record in the order of the item (readLast). */
+	/** Reads the last record in the order of the item (GalraVioFunctions.readLast). */
 	public static boolean b(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.lirePremier(cle(fic, item), false);
 	}
 
-	/** Reads the next record of the browse in progress (readNext, w.c(file, item)). */
+	/** Reads the next record of the browse in progress (GalraVioFunctions.readNext). */
 	public static boolean d(WDObjet f, WDObjet item, boolean verrou, long option)
 	{
 		WDFichierHF fic = fichier(f);
@@ -244,14 +244,14 @@ public final class WDHF_Manager
 		return b(f, item, valeur, premier, option);
 	}
 
-	/** Seeks the first (premier) or last record whose item is the value; generic with OPTION_GENERIQUE (seekFirst, seekLast). */
+	/** Seeks the first (premier) or last record whose item is the value; generic with OPTION_GENERIQUE (GalraVioFunctions.seekFirst, seekLast). */
 	public static boolean b(WDObjet f, WDObjet item, WDObjet valeur, boolean premier, long option)
 	{
 		WDFichierHF fic = fichier(f);
 		return fic.rechercher(cle(fic, item), valeur, premier, (option & OPTION_GENERIQUE) != 0);
 	}
 
-	/** Generic seek: a text item that starts with the value (seekFirstGeneric, w.c(file, item, value)). */
+	/** Generic seek: a text item that starts with the value (GalraVioFunctions.seekFirstGeneric). */
 	public static boolean c(WDObjet f, WDObjet item, WDObjet valeur, boolean premier, long option)
 	{
 		return b(f, item, valeur, premier, option | OPTION_GENERIQUE);

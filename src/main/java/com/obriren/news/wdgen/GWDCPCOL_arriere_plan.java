@@ -17,7 +17,7 @@ import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.galravio.FileSystemPaths;
 import app.galravio.FileUtils;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import app.galravio.z;
 import d.a.b.i.d0.c_2;
 import app.sql.format.l;
@@ -70,8 +70,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_objet_json.setValeur(TextCore.extractString(mWD_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
                         TaskHelper.pause(new WDEntier4(-1));
-                        w.b(w.a("keymapping"), w.c("tools_mapping_id"), new WDEntier4(1));
-                        if (w.h(WDHF_Manager.a("keymapping")).getBoolean()) {
+                        GalraVioFunctions.seekFirst(WDHF_Manager.a("keymapping"), GalraVioFunctions.getItem("tools_mapping_id"), new WDEntier4(1));
+                        if (GalraVioFunctions.found(WDHF_Manager.a("keymapping")).getBoolean()) {
                             mWD_last_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_update")));
                             if (mWD_last_update.opSup(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update"))) {
                                 mWD_lien.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_fr")));
@@ -108,7 +108,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_fr").setValeur(mWD_path);
                             WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_version").setValeur(mWD_version);
                             WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update").setValeur(mWD_last_update);
-                            w.e(WDHF_Manager.a("keymapping"));
+                            GalraVioFunctions.modify(WDHF_Manager.a("keymapping"));
                             TaskHelper.pause(new WDEntier4(-1));
                         } else {
                             mWD_last_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_update")));
@@ -144,7 +144,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_fr").setValeur(mWD_path);
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_version").setValeur(mWD_version);
                                 WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update").setValeur(mWD_last_update);
-                                w.a(WDHF_Manager.a("keymapping"));
+                                GalraVioFunctions.add(WDHF_Manager.a("keymapping"));
                                 TaskHelper.pause(new WDEntier4(-1));
                             }
                         }
@@ -187,8 +187,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             mWD_retour.setValeur(0);
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("ship"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("ship"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -223,8 +223,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     GWDPSc_Adb.instance.getShip().mWD_JAUGE_chargement.setValeur(mWD_compteur);
                                 }
                                 mWD_id_ship.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_id")));
-                                w.b(WDHF_Manager.a("ship"), w.c("idship"), mWD_id_ship);
-                                if (w.h(WDHF_Manager.a("ship")).getBoolean()) {
+                                GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"), GalraVioFunctions.getItem("idship"), mWD_id_ship);
+                                if (GalraVioFunctions.found(WDHF_Manager.a("ship")).getBoolean()) {
                                     mWD_img_conception.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_concept")));
                                     mWD_description_fr.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_description")));
                                     mWD_description_en.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_description_en")));
@@ -239,7 +239,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description").setValeur(mWD_description_fr);
                                     WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en").setValeur(mWD_description_en);
                                     WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").setValeur(mWD_img_conception);
-                                    w.e(WDHF_Manager.a("ship"));
+                                    GalraVioFunctions.modify(WDHF_Manager.a("ship"));
                                 } else {
                                     mWD_nom_vaisseaux.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_nom")));
                                     mWD_description_fr.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_description")));
@@ -276,7 +276,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en").setValeur(mWD_description_en);
                                         WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image").setValeur(mWD_tmp_file);
                                         WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").setValeur(mWD_img_conception);
-                                        w.a(WDHF_Manager.a("ship"));
+                                        GalraVioFunctions.add(WDHF_Manager.a("ship"));
                                     }
                                 }
                                 mWD_objet_json.setValeur(TextCore.extractString(mWD_infosVaisseau, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
@@ -308,8 +308,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_shipc_id = new WDEntier4();
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("ship_constructeur"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("ship_constructeur"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -334,11 +334,11 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_shipc_id.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_id")));
-                                w.b(WDHF_Manager.a("ship_constructeur"), w.c("ship_constructeur"), mWD_shipc_id);
-                                if (w.h(WDHF_Manager.a("ship_constructeur")).getBoolean()) {
+                                GalraVioFunctions.seekFirst(WDHF_Manager.a("ship_constructeur"), GalraVioFunctions.getItem("ship_constructeur"), mWD_shipc_id);
+                                if (GalraVioFunctions.found(WDHF_Manager.a("ship_constructeur")).getBoolean()) {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                     WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").setValeur(mWD_shipc_nom);
-                                    w.e(WDHF_Manager.a("ship_constructeur"));
+                                    GalraVioFunctions.modify(WDHF_Manager.a("ship_constructeur"));
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
                                     mWD_shipc_nom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
@@ -352,7 +352,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_schip_constructeur, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                         WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("ship_constructeur").setValeur(mWD_shipc_id);
                                         WDHF_Manager.a("ship_constructeur").getRubriqueSansCasseNiAccent("shipc_nom").setValeur(mWD_shipc_nom);
-                                        w.a(WDHF_Manager.a("ship_constructeur"));
+                                        GalraVioFunctions.add(WDHF_Manager.a("ship_constructeur"));
                                     }
                                 }
                             }
@@ -387,8 +387,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             wd_retour.setValeur(0);
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("billet"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("billet"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -435,14 +435,14 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
                             }
-                            w.b(WDHF_Manager.a("update"), w.c("idupdate"), new WDEntier4(1));
-                            if (w.h(WDHF_Manager.a("update")).getBoolean()) {
+                            GalraVioFunctions.seekFirst(WDHF_Manager.a("update"), GalraVioFunctions.getItem("idupdate"), new WDEntier4(1));
+                            if (GalraVioFunctions.found(WDHF_Manager.a("update")).getBoolean()) {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("status_ea").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("status_ea")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("status_plateform").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("status_plateform")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("status_pu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("status_pu")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_pu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_pu")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_ptu")));
-                                w.e(WDHF_Manager.a("update"));
+                                GalraVioFunctions.modify(WDHF_Manager.a("update"));
                                 TaskHelper.pause(new WDEntier4(-1));
                             } else {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("idupdate").setValeur(1);
@@ -451,7 +451,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("status_pu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("status_pu")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_pu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_pu")));
                                 WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("update_version_ptu")));
-                                w.a(WDHF_Manager.a("update"));
+                                GalraVioFunctions.add(WDHF_Manager.a("update"));
                             }
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_update, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                         }
@@ -477,7 +477,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             a_2.a("DEBUT nettoyage actu");
             WDParcoursFichier mWD_parcours = null;
             try {
-                l handle = w.a("billet");
+                l handle = WDHF_Manager.a("billet");
                 mWD_parcours = new WDParcoursFichier(handle, null, true);
                 while (mWD_parcours.testParcours()) {
                     v_date_publication.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"));
@@ -519,8 +519,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 mWD_langage_live = new WDEntier4();
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("live"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("live"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -537,7 +537,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             a_2.a("MAJ Twitch LIVE en cours");
                             mWD_infos_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_live));
                             mWD_infos_live.setValeur(TextEncoding.decodeUtf8(mWD_infos_live));
-                            w.g(WDHF_Manager.a("live"));
+                            GalraVioFunctions.deleteAll(WDHF_Manager.a("live"));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_live, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 mWD_id_user.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("user_id")));
@@ -562,7 +562,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type);
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("live").setValeur(mWD_live);
                                     WDHF_Manager.a("live").getRubriqueSansCasseNiAccent("langue").setValeur(mWD_langage_live);
-                                    w.a(WDHF_Manager.a("live"));
+                                    GalraVioFunctions.add(WDHF_Manager.a("live"));
                                     TaskHelper.pause(new WDEntier4(-1));
                                 }
                             }
@@ -634,8 +634,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDChaine mWD_image_path42_final = new WDChaineU();
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("roadmap"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("roadmap"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -661,15 +661,15 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_rm, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
-                                w.b(WDHF_Manager.a("roadmap"), w.c("idroadmap"), new WDEntier4(1));
-                                if (w.h(WDHF_Manager.a("roadmap")).getBoolean()) {
+                                GalraVioFunctions.seekFirst(WDHF_Manager.a("roadmap"), GalraVioFunctions.getItem("idroadmap"), new WDEntier4(1));
+                                if (GalraVioFunctions.found(WDHF_Manager.a("roadmap")).getBoolean()) {
                                     mWD_lien_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sc")));
                                     mWD_image_path42.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sq42")));
                                     // a missing local image forces both images to be downloaded again
                                     if (WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").opEgal("", 0) | WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").opEgal("", 0)) {
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").setValeur("");
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").setValeur("");
-                                        w.e(WDHF_Manager.a("roadmap"));
+                                        GalraVioFunctions.modify(WDHF_Manager.a("roadmap"));
                                     }
                                     if (mWD_lien_image.opDiff("NONTROUVE") & WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").opDiff(mWD_lien_image)) {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
@@ -705,7 +705,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").setValeur(mWD_image_path42_final);
                                     WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").setValeur(mWD_lien_image);
                                     WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").setValeur(mWD_image_path42);
-                                    w.e(WDHF_Manager.a("roadmap"));
+                                    GalraVioFunctions.modify(WDHF_Manager.a("roadmap"));
                                     TaskHelper.pause(new WDEntier4(-1));
                                 } else {
                                     mWD_lien_image.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("roadmap_sc")));
@@ -741,7 +741,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").setValeur(mWD_image_path42_final);
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmapurl").setValeur(mWD_lien_image);
                                         WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmapurl").setValeur(mWD_image_path42);
-                                        w.a(WDHF_Manager.a("roadmap"));
+                                        GalraVioFunctions.add(WDHF_Manager.a("roadmap"));
                                         TaskHelper.pause(new WDEntier4(-1));
                                     }
                                 }
@@ -785,8 +785,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
                         mWD_id_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_id")));
-                        w.b(w.a("tuto"), w.c("idtuto"), mWD_id_tuto);
-                        if (w.h(WDHF_Manager.a("tuto")).getBoolean()) {
+                        GalraVioFunctions.seekFirst(WDHF_Manager.a("tuto"), GalraVioFunctions.getItem("idtuto"), mWD_id_tuto);
+                        if (GalraVioFunctions.found(WDHF_Manager.a("tuto")).getBoolean()) {
                             mWD_nom_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_nom")));
                             wd_ordre.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_ordre")));
                             mWD_image_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tuto_yt_url")));
@@ -798,7 +798,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_actif").setValeur(wd_etat);
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_corbeille").setValeur(wd_poubelle);
                             WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_ordre").setValeur(wd_ordre);
-                            w.e(WDHF_Manager.a("tuto"));
+                            GalraVioFunctions.modify(WDHF_Manager.a("tuto"));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                             TaskHelper.pause(new WDEntier4(-1));
                         } else {
@@ -833,7 +833,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_corbeille").setValeur(wd_poubelle);
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_image").setValeur(wd_image_path);
                                 WDHF_Manager.a("tuto").getRubriqueSansCasseNiAccent("tuto_ordre").setValeur(wd_ordre);
-                                w.a(WDHF_Manager.a("tuto"));
+                                GalraVioFunctions.add(WDHF_Manager.a("tuto"));
                                 TaskHelper.pause(new WDEntier4(-1));
                             }
                         }
@@ -895,8 +895,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 mWD_first.setValeur(0);
                 c_2 mWD_GR_actuLocal = new GWDCstructBillet_actu();
                 c_2 mWD_Data_Json = new GWDCstructFluxJSON();
-                w.d(w.a("billet"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("billet"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -951,13 +951,13 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 }
                                 mWD_guid.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("id_unique")));
                                 wd_source_id.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("source_id")));
-                                w.b(w.a("source"), w.c("source_id"), wd_source_id);
-                                if (w.h(w.a("source")).getBoolean()) {
-                                    w.b(w.a("billet"), w.c("guid"), mWD_guid);
-                                    if (w.h(w.a("billet")).getBoolean()) {
+                                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), wd_source_id);
+                                if (GalraVioFunctions.found(WDHF_Manager.a("source")).getBoolean()) {
+                                    GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("guid"), mWD_guid);
+                                    if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
                                         wd_etat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("actif")));
-                                        w.a("billet").getRubriqueSansCasseNiAccent("actuactif").setValeur(wd_etat);
-                                        w.e(w.a("billet"));
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("actuactif").setValeur(wd_etat);
+                                        GalraVioFunctions.modify(WDHF_Manager.a("billet"));
                                         TaskHelper.pause(new WDEntier4(-1));
                                     } else {
                                         wd_retour.opInc();
@@ -971,10 +971,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                 InfoDialogs.show("ERREUR ! L'\u00e9l\u00e9ment n'a pas \u00e9t\u00e9 trouv\u00e9");
                                             }
                                         } else {
-                                            w.b(w.a("source"), w.c("source_id"), wd_source_id);
-                                            if (w.h(w.a("source")).opEgal(true, 0)) {
-                                                mWD_icone.setValeur(w.a("source").getRubriqueSansCasseNiAccent("icon"));
-                                                mWD_source_test.setValeur(w.a("source").getRubriqueSansCasseNiAccent("test"));
+                                            GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), wd_source_id);
+                                            if (GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true, 0)) {
+                                                mWD_icone.setValeur(WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("icon"));
+                                                mWD_source_test.setValeur(WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test"));
                                             }
                                             // the "new" flag is the opposite of the source's test flag
                                             if (mWD_source_test.opEgal(1, 0)) {
@@ -1011,32 +1011,32 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_parcours = WDParcoursFactory.pourTout(mWD_tabBillet, WDParcoursFactory.creerVariableParcours(mWD_tabBillet), null, null, null, 2);
                                 while (mWD_parcours.testParcours()) {
                                     TaskHelper.pause(new WDEntier4(-1));
-                                    w.b(w.a("billet"), w.c("guid"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sGUID);
-                                    if (w.h(w.a("billet")).opEgal(false, 0)) {
-                                        w.f(w.a("billet"));
-                                        w.a("billet").getRubriqueSansCasseNiAccent("guid").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sGUID);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("description").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sDescription);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("datepublication").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_dhDateHeure);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("lien").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sLien);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("image").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sImage);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("nouveau").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nOuveau);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("lu").setValeur(false);
-                                        w.a("billet").getRubriqueSansCasseNiAccent("notif").setValeur(false);
-                                        if (w.a(w.a("billet")).opEgal(false, 0)) {
-                                            b.c.k.t.a(w.b());
+                                    GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("guid"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sGUID);
+                                    if (GalraVioFunctions.found(WDHF_Manager.a("billet")).opEgal(false, 0)) {
+                                        GalraVioFunctions.reset(WDHF_Manager.a("billet"));
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("guid").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sGUID);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("description").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sDescription);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_dhDateHeure);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sLien);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("image").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sImage);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("nouveau").setValeur(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nOuveau);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").setValeur(false);
+                                        WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("notif").setValeur(false);
+                                        if (GalraVioFunctions.add(WDHF_Manager.a("billet")).opEgal(false, 0)) {
+                                            b.c.k.t.a(GalraVioFunctions.getLastErrorText());
                                             continue;
                                         }
-                                        mWD_idbillet.setValeur(w.a("billet").getRubriqueSansCasseNiAccent("idbillet"));
-                                        w.b(w.a("param"), w.c("idparam"), new WDChaineU("1"));
-                                        if (w.h(w.a("param")).opEgal(true, 0) && w.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
-                                            w.b(w.a("source"), w.c("source_id"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
-                                            if (w.h(w.a("source")).getBoolean() && w.a("source").getRubriqueSansCasseNiAccent("notification").opEgal(1, 0) & w.a("source").getRubriqueSansCasseNiAccent("test").opEgal(0, 0)) {
+                                        mWD_idbillet.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("idbillet"));
+                                        GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDChaineU("1"));
+                                        if (GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(true, 0) && WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
+                                            GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_nSource_id);
+                                            if (GalraVioFunctions.found(WDHF_Manager.a("source")).getBoolean() && WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").opEgal(1, 0) & WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").opEgal(0, 0)) {
                                                 GWDPSc_Adb.getInstance();
-                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_MESSAGE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_MESSAGE, WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
                                                 GWDPSc_Adb.getInstance();
-                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_TITRE, w.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_TITRE, WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").opPlus("-").opPlus(TextEncoding.decodeUtf8(mWD_parcours.getVariableParcours().checkType(GWDCstructBillet_actu.class).mWD_sTitre)));
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.getProp(EWDPropriete.PROP_FORMAT).setProp(EWDPropriete.PROP_TYPE, 2);
                                                 GWDPSc_Adb.getInstance();
@@ -1046,27 +1046,27 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_COULEURLED, 36095);
                                                 GWDPSc_Adb.getInstance();
-                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_VIBRATION, w.a("param").getRubriqueSansCasseNiAccent("notificationvibration").getBoolean());
+                                                GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_VIBRATION, WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notificationvibration").getBoolean());
                                                 GWDPSc_Adb.getInstance();
                                                 GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("Notification"));
-                                                if (w.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(1, 0)) {
+                                                if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(1, 0)) {
                                                     GWDPSc_Adb.getInstance();
                                                     GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_PRIORITE, 2);
                                                 }
-                                                if (w.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(2, 0)) {
+                                                if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(2, 0)) {
                                                     GWDPSc_Adb.getInstance();
                                                     GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_PRIORITE, 0);
                                                 }
-                                                if (w.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(3, 0)) {
+                                                if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("niveau").opEgal(3, 0)) {
                                                     GWDPSc_Adb.getInstance();
                                                     GWDPSc_Adb.vWD_gNotificationPonctuelle.setProp(EWDPropriete.PROP_PRIORITE, 3);
                                                 }
                                                 GWDPSc_Adb.getInstance();
                                                 NotificationControl.show(GWDPSc_Adb.vWD_gNotificationPonctuelle);
-                                                w.b(w.a("billet"), w.c("idbillet"), mWD_idbillet);
-                                                if (w.h(w.a("billet")).getBoolean()) {
-                                                    w.a("billet").getRubriqueSansCasseNiAccent("notif").setValeur(true);
-                                                    w.e(w.a("billet"));
+                                                GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("idbillet"), mWD_idbillet);
+                                                if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
+                                                    WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("notif").setValeur(true);
+                                                    GalraVioFunctions.modify(WDHF_Manager.a("billet"));
                                                 }
                                             }
                                         }
@@ -1124,8 +1124,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 wd_corpo = new WDEntier4();
             if (CallbackInvoker.isOnline().getBoolean()) {
                 mWD_first.setValeur(0);
-                w.d(w.a("source"));
-                if (w.a().opEgal(true, 0)) {
+                GalraVioFunctions.readFirst(WDHF_Manager.a("source"));
+                if (GalraVioFunctions.out().opEgal(true, 0)) {
                     mWD_first.setValeur(1);
                 } else {
                     mWD_first.setValeur(0);
@@ -1170,8 +1170,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                         while (mWD_objet_json.opDiff("\u0004")) {
                             TaskHelper.pause(new WDEntier4(-1));
                             mWD_id_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("Source_id")));
-                            w.b(w.a("source"), w.c("source_id"), mWD_id_source);
-                            if (w.h(w.a("source")).getBoolean()) {
+                            GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), mWD_id_source);
+                            if (GalraVioFunctions.found(WDHF_Manager.a("source")).getBoolean()) {
                                 wd_langage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_language")));
                                 boolean nationEgale2 = ActivityBase.getCurrentMode().opEgal(2, 0);
                                 if (wd_langage.opDiff("FR") & nationEgale2) {
@@ -1182,22 +1182,22 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_visible.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_invisible")));
                                     mWD_icon_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("icon")));
                                     mWD_etat_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_visible_force")));
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
                                     if (mWD_etat_source.opEgal(1, 0)) {
-                                        w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                        WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
                                     }
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
                                     // as in French: the visibility is only reset while the user has not changed it
-                                    if (w.a("source").getRubriqueSansCasseNiAccent("test_modifi").opEgal(0, 0)) {
-                                        w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                    if (WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").opEgal(0, 0)) {
+                                        WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
                                     }
-                                    w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
-                                    w.e(w.a("source"));
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
+                                    GalraVioFunctions.modify(WDHF_Manager.a("source"));
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 }
                                 if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
@@ -1208,22 +1208,22 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_visible.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_invisible")));
                                     mWD_icon_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("icon")));
                                     mWD_etat_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("adb_source_visible_force")));
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
                                     if (mWD_etat_source.opEgal(1, 0)) {
-                                        w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                        WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
                                     }
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
                                     // the visibility is only taken from the server while the user has not changed it
-                                    if (w.a("source").getRubriqueSansCasseNiAccent("test_modifi").opEgal(0, 0)) {
-                                        w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(mWD_visible);
+                                    if (WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").opEgal(0, 0)) {
+                                        WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(mWD_visible);
                                     }
-                                    w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
-                                    w.e(w.a("source"));
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
+                                    GalraVioFunctions.modify(WDHF_Manager.a("source"));
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else if (!(wd_langage.opDiff("FR") & nationEgale2)) {
                                     // a source that this language does not take: on to the next element
@@ -1250,17 +1250,17 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
-                                    w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
-                                    w.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
-                                    w.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(mWD_notif);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
-                                    w.a(w.a("source"));
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(mWD_notif);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
+                                    GalraVioFunctions.add(WDHF_Manager.a("source"));
                                 }
                             }
                             if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
@@ -1281,17 +1281,17 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 } else {
                                     mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_source, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
-                                    w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(mWD_visible);
-                                    w.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
-                                    w.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(mWD_notif);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
-                                    w.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
-                                    w.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
-                                    w.a(w.a("source"));
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(mWD_id_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_nom_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("type").setValeur(mWD_type_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_actif").setValeur(mWD_alive);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(mWD_visible);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("corpo").setValeur(wd_corpo);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(mWD_notif);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(wd_langage);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_visible_force").setValeur(mWD_etat_source);
+                                    WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("icon").setValeur(mWD_icon_source);
+                                    GalraVioFunctions.add(WDHF_Manager.a("source"));
                                 }
                             } else if (!(ActivityBase.getCurrentMode().opEgal(2, 0) & wd_langage.opDiff("FR"))) {
                                 // a source that this language does not take: on to the next element

@@ -5,7 +5,7 @@ import b.c.k.t;
 import app.galravio.DateTimeFunctions;
 import app.galravio.HtmlText;
 import app.galravio.s;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -319,10 +319,10 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			w.b(w.a("billet"), w.c("idbillet"), vWD_gnIDBillet);
-			if (w.h(WDHF_Manager.a("billet")).getBoolean()) {
+			GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("idbillet"), vWD_gnIDBillet);
+			if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
 				WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("favoris").setValeur(!WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("favoris").getBoolean());
-				w.e(WDHF_Manager.a("billet"));
+				GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("favoris").getBoolean()) {
 					setValeur("FAVORIS-ON.png");
 				} else {
@@ -550,8 +550,8 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 		try {
 			WDChaineU titre = new WDChaineU();
 			WDChaineU lien = new WDChaineU();
-			w.b(w.a("billet"), w.c("idbillet"), vWD_gnIDBillet);
-			if (w.h(WDHF_Manager.a("billet")).getBoolean()) {
+			GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("idbillet"), vWD_gnIDBillet);
+			if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
 				titre.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre"));
 				lien.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lien"));
 				mWD_LIB_Titre.setValeur(titre);
@@ -565,7 +565,7 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 				}
 				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").opEgal(false, 0)) {
 					WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").setValeur(true);
-					w.e(WDHF_Manager.a("billet"));
+					GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 					// The caller's list shows the new read mark (FI_Swipe reloads it the same way).
 					if (vWD_gsFenetre.opEgal("FEN_BilletListe", 0)) {
 						GWDPSc_Adb.instance.getBilletListe().fWD_actualiseListe();
@@ -574,8 +574,8 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 				}
 			}
 			// The source's name comes from the list's query.
-			w.b(vWD_gReqListe, w.c("idbillet"), vWD_gnIDBillet);
-			if (w.h(vWD_gReqListe).getBoolean()) {
+			GalraVioFunctions.seekFirst(vWD_gReqListe, GalraVioFunctions.getItem("idbillet"), vWD_gnIDBillet);
+			if (GalraVioFunctions.found(vWD_gReqListe).getBoolean()) {
 				mWD_LIB_Date.setValeur(vWD_gReqListe.getRubriqueSansCasseNiAccent("nom").opPlus(" - ").opPlus(mWD_LIB_Date.getValeur()));
 			}
 			vWD_gnIndice.setValeur(0);
@@ -590,8 +590,8 @@ public class GWDFFEN_BilletFiche extends WDFenetre
 			mWD_IMG_Precedent.setProp(EWDPropriete.PROP_ETAT, vWD_gnIndice.opSup(1) ? 0 : 4);
 			mWD_IMG_Suivant.setProp(EWDPropriete.PROP_ETAT, vWD_gnIndice.opSup(0) && vWD_gnIndice.opInf(vWD_gnOccurrence) ? 0 : 4);
 			// param.resumer: 1 is "Site Original", 0 is "Résumé" (FEN_Paramètres).
-			w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
-			if (w.h(WDHF_Manager.a("param")).getBoolean() && WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("resumer").getBoolean() && lien.opDiff("")) {
+			GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+			if (GalraVioFunctions.found(WDHF_Manager.a("param")).getBoolean() && WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("resumer").getBoolean() && lien.opDiff("")) {
 				s.a(GWDPSc_Adb.instance.mWD_FEN_Navigateur, new WDObjet[]{titre, lien});
 			}
 		}

@@ -22,7 +22,7 @@ import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.galravio.FileUtils;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import app.galravio.z;
 import d.a.b.i.f0.e;
 import d.a.b.i.g.q;
@@ -1030,8 +1030,8 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			t.a(get(this).get("ATT_ID"));
 			// The billet record matching this row's ATT_ID is the one whose lu, lien and titre
 			// fields are read and written below.
-			w.b(w.a("billet"), w.c("idbillet"), get(this).get("ATT_ID"));
-			if (w.h(WDHF_Manager.a("billet")).getBoolean()) {
+			GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"), GalraVioFunctions.getItem("idbillet"), get(this).get("ATT_ID"));
+			if (GalraVioFunctions.found(WDHF_Manager.a("billet")).getBoolean()) {
 				// First reading: the row is redrawn greyed out and the ticket is marked as read
 				if (WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").opEgal(false, 0)) {
 					// Only four type images have a grey counterpart, the same four unread names
@@ -1088,7 +1088,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// reads the same field to choose the read colours on the next load, so both
 					// views agree.
 					WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("lu").setValeur(true);
-					w.e(WDHF_Manager.a("billet"));
+					GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 				}
 				// Any of the four checks below can clear ouvrirFiche. Once it is cleared the
 				// detail window stays closed, even if later checks fail. YouTube and Twitch links
@@ -1983,10 +1983,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		super.demandeMAJAffichage();
 		GWDCPCOL_ProceduresGlobales.fWD_verif_BDD();
 		TaskHelper.pause(new WDEntier4(10));
-		w.a(w.b("req_compte_nouveau"),new WDEntier4(0));
-		if((w.h(WDHF_Manager.b("req_compte_nouveau"))).getBoolean()){
+		GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_nouveau"),new WDEntier4(0));
+		if((GalraVioFunctions.found(WDHF_Manager.b("req_compte_nouveau"))).getBoolean()){
 			if((WDHF_Manager.a("req_compte_nouveau")).getRubriqueSansCasseNiAccent("comptage_2").opSup(0)){
-				w.a(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
+				GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
 				TaskHelper.pause(new WDEntier4(-1));
 				if((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1").opSup(0)){
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -2025,9 +2025,9 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			TaskHelper.pause(new WDEntier4(10));
 			GWDCPCOL_arriere_plan.fWD_actualiseActu();
 
-			w.a(w.b("req_compte_nouveau"), new WDEntier4(0));
+			GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_nouveau"), new WDEntier4(0));
 			if((WDHF_Manager.a("req_compte_nouveau")).getRubriqueSansCasseNiAccent("comptage_2").opSup(0)){
-				w.a(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
+				GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_image"),new WDEntier4(0));
 				TaskHelper.pause(new WDEntier4(-1));
 				if((WDHF_Manager.a("req_compte_image")).getRubriqueSansCasseNiAccent("comptage_1").opSup(0)) {
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -2067,12 +2067,12 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			WDChaine vWD_FICHIER=new WDChaineU();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			vWD_CPT_IMG.setValeur(0);
-			l fileHandle = w.a("billet");
-			n rubriqueDest = w.c("image");
+			l fileHandle = WDHF_Manager.a("billet");
+			n rubriqueDest = (n) GalraVioFunctions.getItem("image");
 			// Records whose image field holds "NONTROUVE" are the ones waiting for a download.
 			// fWD_actualiseListe writes that value back when a stored .tmp image fails its check.
 			WDChaineU chaineU = new WDChaineU("NONTROUVE");
-			WDContexte contexeClauseWhere = q.a(w.c_4[141], true, true);
+			WDContexte contexeClauseWhere = q.a(GalraVioFunctions.contextKeys[141], true, true);
 			WDBooleen resultatRecherche;
 			try {
 				resultatRecherche = new WDBooleen(WDHF_Manager.a(fileHandle, rubriqueDest, chaineU , true, 0L));
@@ -2083,7 +2083,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 			vWD_trouve.setValeur(resultatRecherche);
 			if(vWD_trouve.opEgal(true, 0)){
-				while((w.h(WDHF_Manager.a("billet"))).getBoolean()){
+				while((GalraVioFunctions.found(WDHF_Manager.a("billet"))).getBoolean()){
 					// vWD_trouvé restarts at 0 for each record and becomes 1 only on the YouTube
 					// path. Its value decides below whether the image field is cleared.
 					vWD_trouvé.setValeur(0);
@@ -2135,9 +2135,9 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// Every record visited leaves with its image changed away from "NONTROUVE",
 					// either to the file name or to "". A later pass therefore does not pick it up
 					// again. Non-YouTube links get "" here and are never retried.
-					w.e(WDHF_Manager.a("billet"));
+					GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 					{
-						w.c(WDHF_Manager.a("billet"),w.c("image"));
+						GalraVioFunctions.readNext(WDHF_Manager.a("billet"),GalraVioFunctions.getItem("image"));
 					}
 				}
 			}
@@ -2199,14 +2199,14 @@ public class GWDFFEN_BilletListe extends WDFenetre
 				// Both branches pass the same date. Only the first query parameter differs: it is
 				// empty when ActivityBase.getCurrentMode() equals 5 and "EN" otherwise.
 				if(ActivityBase.getCurrentMode().opEgal(5, 0)){
-					w.a(w.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU(""),vWD_date});
+					GalraVioFunctions.executeQuery(WDHF_Manager.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU(""),vWD_date});
 				} else {
-					w.a(w.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU("EN"),vWD_date});
+					GalraVioFunctions.executeQuery(WDHF_Manager.b("req_billetliste"),new WDEntier4(0), new WDObjet[]{ new WDChaineU("EN"),vWD_date});
 				}
 
 				itérations.setValeur(0);
 
-		    	parcours = WDParcoursFichier.pourTout(w.b("req_billetliste"),null, true);
+		    	parcours = WDParcoursFichier.pourTout(WDHF_Manager.b("req_billetliste"),null, true);
 		    	while(parcours.testParcours()){
 					itérations.opInc();
 					// The loading window gauge grows by 1 for each listed ticket, only while that
@@ -2218,13 +2218,13 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					if(vWD_nouveau.opEgal(1, 0)){
 						// This runs only when the caller passes 1. Each listed ticket whose billet
 						// record still has nouveau at 1 gets it reset to 0 and saved.
-						w.b(w.a("billet"),w.c("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"));
-						if((w.h(w.a("billet"))).getBoolean() && (w.a("billet")).getRubriqueSansCasseNiAccent("nouveau").opEgal(1, 0)){
-							(w.a("billet")).getRubriqueSansCasseNiAccent("nouveau").setValeur(0);
-							w.e(w.a("billet"));
+						GalraVioFunctions.seekFirst(WDHF_Manager.a("billet"),GalraVioFunctions.getItem("idbillet"), (WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"));
+						if((GalraVioFunctions.found(WDHF_Manager.a("billet"))).getBoolean() && (WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("nouveau").opEgal(1, 0)){
+							(WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("nouveau").setValeur(0);
+							GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 						}
 					}
-					description.setValeur(((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("description")));
+					description.setValeur(((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("description")));
 					// "NONTROUVE" is a marker also used in the image field. In the description it
 					// is shown as empty text.
 					if(description.opEgal("NONTROUVE", 0)){
@@ -2234,31 +2234,31 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 					// Only image values containing ".tmp" are checked with FileUtils.fileExists. Any other value is
 					// used as it is.
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"), new WDChaineU(".tmp"), 1) > 0){
-						if((FileUtils.fileExists(( w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image").getString())).getBoolean()) {
-							chemin.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"), new WDChaineU(".tmp"), 1) > 0){
+						if((FileUtils.fileExists(( WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("image").getString())).getBoolean()) {
+							chemin.setValeur((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
 						} else {
 							// A .tmp image that fails the check is set back to "NONTROUVE" in this
 							// row and in the billet record. fWD_telechargement_image searches for
 							// exactly that value, so the next download pass picks the image up
 							// again.
 							chemin.setValeur("NONTROUVE");
-							w.c(w.a("billet"),w.c("idbillet"),(w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"));
-							if((w.h(w.a("billet"))).getBoolean()){
-								(w.a("billet")).getRubriqueSansCasseNiAccent("image").setValeur("NONTROUVE");
-								w.e(w.a("billet"));
+							GalraVioFunctions.seekFirstGeneric(WDHF_Manager.a("billet"),GalraVioFunctions.getItem("idbillet"),(WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"));
+							if((GalraVioFunctions.found(WDHF_Manager.a("billet"))).getBoolean()){
+								(WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("image").setValeur("NONTROUVE");
+								GalraVioFunctions.modify(WDHF_Manager.a("billet"));
 							}
 						}
 					}else {
-						chemin.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
+						chemin.setValeur((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("image"));
 					}
 					// Rows without an image get a stock picture for Twitch or Reddit links. If a
 					// link matches both, the Reddit picture wins because it is set last.
 					if((chemin.opEgal("", 0)) | (chemin.opEgal("NONTROUVE", 0))){
-						if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0){
+						if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0){
 							chemin.setValeur("twitchv2.png");
 						}
-						if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("reddit"), 1) > 0){
+						if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("reddit"), 1) > 0){
 							chemin.setValeur("redditv2.png");
 						}
 
@@ -2266,44 +2266,44 @@ public class GWDFFEN_BilletListe extends WDFenetre
 
 					// Links to the site itself always show the logo, even when a downloaded image
 					// exists, because this check runs after every other image choice.
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("sc-news.example"), 1) > 0){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("sc-news.example"), 1) > 0){
 						chemin.setValeur("ADB-Logo.jpg");
 					}
 
-					dateHeure.setValeur((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("datepublication"));
+					dateHeure.setValeur((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("datepublication"));
 					TaskHelper.pause(new WDEntier4(-1));
 					// The base icon follows lu. The link checks below replace it, unread variants
 					// first and read ones after. For a link matching several hosts, the last
 					// matching check wins, with imgur.com over Twitch over YouTube.
 					o img_article = new WDInstance(new WDImage());
-					if(((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)) {
+					if(((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)) {
 						img_article.setValeur("article.png");
 					} else {
 						img_article.setValeur("article-grey.png");
 					}
 
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("Youtube-icon.png");
 					}
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("twitch.png");
 					}
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(false, 0)){
 						img_article.setValeur("jpg.png");
 					}
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("youtube"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("Youtube-icon-grey.png");
 					}
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("twitch"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("twitch-grey.png");
 					}
-					if(TextCore.position((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
+					if(TextCore.position((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("imgur.com"), 1) > 0 & ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)){
 						img_article.setValeur("jpg-grey.png");
 					}
 
 					// estCorpo is passed as ATT_corpo, which drives IMG_corpo's visibility.
 					estCorpo.setValeur(false);
-					if ((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("corpo").opEgal(true, 0)) {
+					if ((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("corpo").opEgal(true, 0)) {
 						estCorpo.setValeur(true);
 					}
 
@@ -2324,7 +2324,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					vWD_iCorpo.setValeur("ADB-Logo-48.png");
 
 					// Tickets already read are shown greyed out
-					if(((w.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)) {
+					if(((WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("lu")).opEgal(true, 0)) {
 						// Read rows use 8421504 for every colour, the same value selectionLigne
 						// uses when it redraws a row on first reading, so both paths give the same
 						// look.
@@ -2342,7 +2342,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// true, that is for rows already read. The second value comes from the "nom"
 					// field, and the date goes through the relative-date mask instead of being
 					// passed raw.
-					_mode.setValeur(ZoneRepeteeFunctions.addRow(mWD_ZR_BILLETS,new WDObjet[]{ (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (w.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, DateTimeFunctions.format(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
+					_mode.setValeur(ZoneRepeteeFunctions.addRow(mWD_ZR_BILLETS,new WDObjet[]{ (WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("idbillet"), (WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("nom"), (WDHF_Manager.a("req_billetliste")).getRubriqueSansCasseNiAccent("titre"), description, var_col_description, chemin, DateTimeFunctions.format(dateHeure,"UseDateRelativeDurationMask"), img_article, var_col_barre, var_col_date, var_col_titre, var_col_qui, imgNoirVisible, new WDEntier4(80),estCorpo, vWD_iCorpo}));
 				}
 			} finally {
 				// finParcours runs even if a row throws, so the browse on req_billetliste always
@@ -2355,20 +2355,20 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			// pu_num and ptu_num are only compared with each other. When the PTU number is not
 			// greater than the PU number (equal included), the PTU label shows "PTU closed"
 			// instead of a version.
-			w.b(w.a("update"),w.c("idupdate"));
-			pu_num.setValeur(TextFunctions.getRight((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"), 7));
-			ptu_num.setValeur(TextFunctions.getRight((w.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"), 7));
-			mWD_LIB_PU.setValeur((w.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"));
+			GalraVioFunctions.readFirst(WDHF_Manager.a("update"),GalraVioFunctions.getItem("idupdate"));
+			pu_num.setValeur(TextFunctions.getRight((WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"), 7));
+			ptu_num.setValeur(TextFunctions.getRight((WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"), 7));
+			mWD_LIB_PU.setValeur((WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("update_version_pu"));
 			if(ptu_num.opInfEgal(pu_num)){
 				mWD_LIB_PTU.setValeur(t.getString( "PTU fermé", "PTU closed" ));
 			} else {
-				mWD_LIB_PTU.setValeur((w.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"));
+				mWD_LIB_PTU.setValeur((WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("update_version_ptu"));
 			}
 
 			// Status values 0 to 4 each pick a background colour. Any other value gets the same
 			// colour as 3. The chains for status_pu and status_ea use the same table and must be
 			// kept in step with this one.
-			WDObjet status_plateforme = (w.a("update")).getRubriqueSansCasseNiAccent("status_plateform");
+			WDObjet status_plateforme = (WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("status_plateform");
 			if(status_plateforme.opEgal(0, 0)){
 				mWD_BTN_plateforme.setProp(EWDPropriete.PROP_COULEURFOND,128);
 			} else {
@@ -2392,7 +2392,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 
 			// Same value-to-colour table as status_plateform.
-			WDObjet status_pu = (w.a("update")).getRubriqueSansCasseNiAccent("status_pu");
+			WDObjet status_pu = (WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("status_pu");
 			if(status_pu.opEgal(0, 0)){
 				mWD_BTN_pu.setProp(EWDPropriete.PROP_COULEURFOND,128);
 			} else {
@@ -2416,7 +2416,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 
 			// Same value-to-colour table as status_plateform.
-			WDObjet status_ea = (w.a("update")).getRubriqueSansCasseNiAccent("status_ea");
+			WDObjet status_ea = (WDHF_Manager.a("update")).getRubriqueSansCasseNiAccent("status_ea");
 			if(status_ea.opEgal(0, 0)){
 				mWD_BTN_ea.setProp(EWDPropriete.PROP_COULEURFOND,128);
 			} else {
@@ -2461,10 +2461,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		}
 		if (GWDPSc_Adb.vWD_gnNpasinternet.opEgal(0, 0)) {
 			TaskHelper.pause(new WDEntier4(-1));
-			w.d(w.a("billet"));
+			GalraVioFunctions.readFirst(WDHF_Manager.a("billet"));
 			// The two branches differ only in their message, first load versus update. Both set
 			// the loading gauge to 10.
-			if (w.a().opEgal(true, 0)) {
+			if (GalraVioFunctions.out().opEgal(true, 0)) {
 				mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_LIB_download.setValeur(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos.....",
 						"First load, please be patient while information is retrieved....."));
@@ -2492,10 +2492,10 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			}
 			GWDCPCOL_arriere_plan.fWD_actualiseActu();
 			GWDCPCOL_arriere_plan.fWD_actualiseUpdate();
-			w.a(WDHF_Manager.b("req_compte_nouveau"), new WDEntier4(0));
+			GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_nouveau"), new WDEntier4(0));
 			if (WDHF_Manager.a("req_compte_nouveau").getRubriqueSansCasseNiAccent("comptage_2").opSup(0)) {
 				if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
-				w.a(WDHF_Manager.b("req_compte_image"), new WDEntier4(0));
+				GalraVioFunctions.executeQuery(WDHF_Manager.b("req_compte_image"), new WDEntier4(0));
 				if (WDHF_Manager.a("req_compte_image").getRubriqueSansCasseNiAccent("comptage_1").opSup(0)) {
 					if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
 					mWD_LIB_download.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -2546,12 +2546,12 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		// Parameter record 1 holds the notification setting. On the first run it is created with
 		// notification 0. Because of the else-if, the refresh-task handling below is skipped on
 		// that run.
-		w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
-		if (w.h(WDHF_Manager.a("param")).opEgal(false, 0)) {
-			w.f(WDHF_Manager.a("param"));
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+		if (GalraVioFunctions.found(WDHF_Manager.a("param")).opEgal(false, 0)) {
+			GalraVioFunctions.reset(WDHF_Manager.a("param"));
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("idparam").setValeur(1);
 			WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notification").setValeur(0);
-			w.a(WDHF_Manager.a("param"));
+			GalraVioFunctions.add(WDHF_Manager.a("param"));
 		} else if (WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("notification").getBoolean()) {
 			// Lists the scheduled background tasks to check the refresh task
 			WDContexte contexte = q.a(TaskSchedulerBridge.strings[3], 1, d.a.b.i.f.a_2.m.c_4);

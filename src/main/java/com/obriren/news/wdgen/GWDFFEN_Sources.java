@@ -7,7 +7,7 @@ import app.galravio.ThreadHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import d.a.b.i0.k0.l;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -202,16 +202,16 @@ public class GWDFFEN_Sources extends WDFenetre
                 // One call per RSI type, 8, 9 and 10 (ParamType, the second parameter). The first,
                 // ParamNotification, is 0 when the switch is on and 1 when off, the same on → 0,
                 // off → 1 pattern the row switches use.
-                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(8)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(9)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(10)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(8)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(9)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(0), new WDEntier4(10)});
             }
             else
             {
                 // Same three types with 1 as ParamNotification, for the switch turned off.
-                w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(8)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(9)});
-                w.a(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(10)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(8)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(9)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), new WDEntier4(10)});
             }
             // Called once after the three calls on either branch, with 14. The window is taken
             // through GWDPSc_Adb.instance rather than through the enclosing instance.
@@ -268,15 +268,15 @@ public class GWDFFEN_Sources extends WDFenetre
             // Sources de type 8
             if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
-                // The first query call and traversal use w.b("req_source_type"). The type 9 and 10
+                // The first query call and traversal use WDHF_Manager.b("req_source_type"). The type 9 and 10
                 // blocks use WDHF_Manager.b with the same name.
-                w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8)});
             }
             else
             {
                 // Same test on ActivityBase.getCurrentMode() as in fWD_source_int: "EN" is added as a second parameter
                 // unless it compares equal to 5.
-                w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8), new WDChaineU("EN")});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(8), new WDChaineU("EN")});
             }
             // Cleared before each of the three loops. Every branch of the type chain sets it again
             // for each row.
@@ -289,7 +289,7 @@ public class GWDFFEN_Sources extends WDFenetre
             WDParcoursFichier mdv_parcours1 = null;
             try
             {
-                mdv_parcours1 = new WDParcoursFichier(w.b("req_source_type"), null, true);
+                mdv_parcours1 = new WDParcoursFichier(WDHF_Manager.b("req_source_type"), null, true);
                 while(mdv_parcours1.testParcours())
                 {
                     // Counts rows of type 8. The total carries on through the type 9 and 10 loops
@@ -386,11 +386,11 @@ public class GWDFFEN_Sources extends WDFenetre
             // Sources de type 9
             if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
-                w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9)});
             }
             else
             {
-                w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9), new WDChaineU("EN")});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(9), new WDChaineU("EN")});
             }
             mdv_image.setValeur("");
 
@@ -480,11 +480,11 @@ public class GWDFFEN_Sources extends WDFenetre
             // Sources de type 10
             if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
-                w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10)});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10)});
             }
             else
             {
-                w.a(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10), new WDChaineU("EN")});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{new WDEntier4(10), new WDChaineU("EN")});
             }
             mdv_image.setValeur("");
 
@@ -745,10 +745,10 @@ public class GWDFFEN_Sources extends WDFenetre
                 if(WDContexte.getMoiMeme().getBoolean() == true)
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_RSI.this.mWD_ATT_id);
-                    // Unless w.h(...) compares equal to true, the handler returns here. test and
-                    // test_modifi are then left alone and w.e is not reached for this change.
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_RSI.this.mWD_ATT_id);
+                    // Unless found(...) compares equal to true, the handler returns here. test and
+                    // test_modifi are then left alone and modify is not reached for this change.
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     // Switch on stores test 0, switch off (the else branch) stores test 1. This is
@@ -760,17 +760,17 @@ public class GWDFFEN_Sources extends WDFenetre
                 else
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_RSI.this.mWD_ATT_id);
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_RSI.this.mWD_ATT_id);
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
                     WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").setValeur(1);
                 }
 
-                // Reached from either branch, only once the w.h check has passed and both fields
+                // Reached from either branch, only once the found check has passed and both fields
                 // are set. It is called exactly once per change.
-                w.e(WDHF_Manager.a("source"));
+                GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
             } // modification
 
@@ -1048,11 +1048,11 @@ public class GWDFFEN_Sources extends WDFenetre
             // follows as a second parameter. The RSI zone's three inline loops use the same test.
             if(ActivityBase.getCurrentMode().opEgal(5,0) == true)
             {
-                w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{mddparam_type});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{mddparam_type});
             }
             else
             {
-                w.a(w.b("req_source_type"), new WDEntier4(0), new WDObjet[]{mddparam_type, new WDChaineU("EN")});
+                GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_type"), new WDEntier4(0), new WDObjet[]{mddparam_type, new WDChaineU("EN")});
             }
             // Cleared once per call. Each branch of the type chain below sets it again for every
             // row, so no row keeps the previous row's image.
@@ -1061,7 +1061,7 @@ public class GWDFFEN_Sources extends WDFenetre
             WDParcoursFichier Mddvar_20Parcours1 = null;
             try
             {
-                Mddvar_20Parcours1 = new WDParcoursFichier(w.b("req_source_type"), null, true);
+                Mddvar_20Parcours1 = new WDParcoursFichier(WDHF_Manager.b("req_source_type"), null, true);
 
                 WDObjet Mddvar_21type_Ligne1 = null;
 
@@ -1396,10 +1396,10 @@ public class GWDFFEN_Sources extends WDFenetre
                 if(WDContexte.getMoiMeme().getBoolean() == true)
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_twitch.this.mWD_ATT_id);
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_twitch.this.mWD_ATT_id);
                     // Same early return as the RSI zone's row switch: nothing below runs unless
-                    // w.h(...) compares equal to true.
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    // found(...) compares equal to true.
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     // Switch on stores test 0 and off stores test 1. test_modifi is 1 either way.
@@ -1409,8 +1409,8 @@ public class GWDFFEN_Sources extends WDFenetre
                 else
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_twitch.this.mWD_ATT_id);
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_twitch.this.mWD_ATT_id);
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
@@ -1418,7 +1418,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 }
 
                 // Called once per change, only after the check passed and both fields were set.
-                w.e(WDHF_Manager.a("source"));
+                GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
             } // modification
 
@@ -1827,10 +1827,10 @@ public class GWDFFEN_Sources extends WDFenetre
                 if(WDContexte.getMoiMeme().getBoolean() == true)
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_youtube.this.mWD_ATT_id);
-                    // Returns early, without touching test, test_modifi or calling w.e, unless
-                    // w.h(...) compares equal to true.
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_youtube.this.mWD_ATT_id);
+                    // Returns early, without touching test, test_modifi or calling modify, unless
+                    // found(...) compares equal to true.
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     // Inverse mapping of init: on gives test 0, off gives test 1. test_modifi is
@@ -1841,8 +1841,8 @@ public class GWDFFEN_Sources extends WDFenetre
                 else
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_youtube.this.mWD_ATT_id);
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_youtube.this.mWD_ATT_id);
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
@@ -1850,7 +1850,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 }
 
                 // Single call for both branches, reached only past the early return.
-                w.e(WDHF_Manager.a("source"));
+                GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
             } // modification
 
@@ -2221,11 +2221,11 @@ public class GWDFFEN_Sources extends WDFenetre
             if(WDContexte.getMoiMeme().getBoolean() == true)
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.mWD_ATT_id);
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.mWD_ATT_id);
                 // Keyed on the id attribute of ZR_REQ_youtube rather than on a row of its own.
-                // Otherwise it follows the row switches: early return unless w.h(...) is true,
+                // Otherwise it follows the row switches: early return unless found(...) is true,
                 // test 0 when on, test 1 when off, and test_modifi 1.
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
@@ -2234,16 +2234,16 @@ public class GWDFFEN_Sources extends WDFenetre
             else
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.mWD_ATT_id);
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_youtube.mWD_ATT_id);
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").setValeur(1);
             }
 
-            // Reached only when the w.h check in the chosen branch passed.
-            w.e(WDHF_Manager.a("source"));
+            // Reached only when the found check in the chosen branch passed.
+            GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
         } // modification
 
@@ -2318,10 +2318,10 @@ public class GWDFFEN_Sources extends WDFenetre
             if(WDContexte.getMoiMeme().getBoolean() == true)
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_twitch.mWD_ATT_id);
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_twitch.mWD_ATT_id);
                 // Keyed on the id attribute of ZR_REQ_twitch. It uses the same early return and
                 // the same on → test 0, off → test 1 mapping as the row switches.
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
@@ -2330,8 +2330,8 @@ public class GWDFFEN_Sources extends WDFenetre
             else
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_twitch.mWD_ATT_id);
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_twitch.mWD_ATT_id);
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
@@ -2339,7 +2339,7 @@ public class GWDFFEN_Sources extends WDFenetre
             }
 
             // Reached only past the early return of either branch.
-            w.e(WDHF_Manager.a("source"));
+            GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
         } // modification
 
@@ -2588,10 +2588,10 @@ public class GWDFFEN_Sources extends WDFenetre
             if(WDContexte.getMoiMeme().getBoolean() == true)
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_actu.mWD_ATT_id);
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_actu.mWD_ATT_id);
                 // Keyed on the id attribute of ZR_REQ_actu. The steps and inversion match the row
                 // switch handler in that zone.
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(0);
@@ -2600,16 +2600,16 @@ public class GWDFFEN_Sources extends WDFenetre
             else
             {
                 //source_id
-                w.b(w.a("source"), w.c("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_actu.mWD_ATT_id);
-                if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDFFEN_Sources.this.mWD_ZR_REQ_actu.mWD_ATT_id);
+                if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                     return;
 
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
                 WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").setValeur(1);
             }
 
-            // Runs once, only after the w.h check passed.
-            w.e(WDHF_Manager.a("source"));
+            // Runs once, only after the found check passed.
+            GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
         } // modification
 
@@ -2845,9 +2845,9 @@ public class GWDFFEN_Sources extends WDFenetre
                 if(WDContexte.getMoiMeme().getBoolean() == true)
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_actu.this.mWD_ATT_id);
-                    // Leaves before any field is set unless w.h(...) compares equal to true.
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_actu.this.mWD_ATT_id);
+                    // Leaves before any field is set unless found(...) compares equal to true.
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     // On stores test 0 and off stores test 1, mirroring the inverted
@@ -2859,8 +2859,8 @@ public class GWDFFEN_Sources extends WDFenetre
                 else
                 {
                     //source_id
-                    w.b(w.a("source"), w.c("source_id"), GWDZR_REQ_actu.this.mWD_ATT_id);
-                    if(w.h(WDHF_Manager.a("source")).opEgal(true,0) == false)
+                    GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), GWDZR_REQ_actu.this.mWD_ATT_id);
+                    if(GalraVioFunctions.found(WDHF_Manager.a("source")).opEgal(true,0) == false)
                         return;
 
                     WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(1);
@@ -2868,7 +2868,7 @@ public class GWDFFEN_Sources extends WDFenetre
                 }
 
                 // Runs once, after either branch has set both fields.
-                w.e(WDHF_Manager.a("source"));
+                GalraVioFunctions.modify(WDHF_Manager.a("source"));
 
             } // modification
 

@@ -11,7 +11,7 @@ import app.galravio.ToastHelper;
 import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import d.a.b.i0.k0.l;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -61,10 +61,10 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
         // label is hidden explicitly.
         if (CallbackInvoker.isOnline().getBoolean()) {
             mWD_LIB_premier.setProp(EWDPropriete.PROP_VISIBLE, false);
-            w.d(w.a("tuto"));
+            GalraVioFunctions.readFirst(WDHF_Manager.a("tuto"));
             // The first-load wording is used when this comparison holds, and the update wording
             // otherwise.
-            if (w.a().opEgal(true, 0)) {
+            if (GalraVioFunctions.out().opEgal(true, 0)) {
                 ToastHelper.showMessage(t.getString("Premier chargement, merci de patienter le temps de la récupération des infos......", "First load, please wait for the time to retrieve the information......."), 1, 2, 1);
             } else {
                 ToastHelper.showMessage(t.getString("Mise a jour de la base...", "Updating the database..."), 0, 2, 1);
@@ -86,7 +86,7 @@ public class GWDFFEN_Tel_ZR_tuto extends WDFenetre
             }
             // The query parameter is the combo's memorised value. The calls above therefore decide
             // which tutorials load, and they must run before this line.
-            w.a(WDHF_Manager.b("req_tuto"), new WDEntier4(0), new WDObjet[] {mWD_COMBO_source.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+            GalraVioFunctions.executeQuery(WDHF_Manager.b("req_tuto"), new WDEntier4(0), new WDObjet[] {mWD_COMBO_source.getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
             WDParcoursFichier W_parcours = null;
             try {
                 W_parcours = new fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier(WDHF_Manager.b("req_tuto"), null, true);
@@ -371,7 +371,7 @@ ZoneRepeteeFunctions.addRow(mWD_ZR_tuto, new WDObjet[] {WDHF_Manager.a("req_tuto
             // refilled only afterwards. This handler reads the combo's own memorised value, so it
             // follows whichever entry the user picked.
             ZoneRepeteeFunctions.clearRows(mWD_ZR_tuto);
-            w.a(w.b("req_tuto"), new WDEntier4(0), new WDObjet[] {WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
+            GalraVioFunctions.executeQuery(WDHF_Manager.b("req_tuto"), new WDEntier4(0), new WDObjet[] {WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE)});
             WDParcoursFichier W_parcours = null;
             try {
                 W_parcours = new fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier(WDHF_Manager.b("req_tuto"), null, true);

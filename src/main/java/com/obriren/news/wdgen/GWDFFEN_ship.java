@@ -11,7 +11,7 @@ import app.galravio.TaskHelper;
 import app.galravio.ActivityBase;
 import app.galravio.s;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import app.telemetry.util.o;
 import d.a.b.i0.k0.l;
 
@@ -459,9 +459,9 @@ WDChaineU ShipDescription_alnt = new WDChaineU();
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 // The search key is this field's own current value on ship_nom. Every modification clears ZR_ship
 // and rebuilds it from the matching records.
-w.a(w.a("ship"), w.c("ship_nom"), // @alise Objet moi-même
+GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"), GalraVioFunctions.getItem("ship_nom"), // @alise Objet moi-même
 WDContexte.getMoiMeme(), 2101248L);
-while (w.h(WDHF_Manager.a("ship")).getBoolean())
+while (GalraVioFunctions.found(WDHF_Manager.a("ship")).getBoolean())
 {
 o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
@@ -490,7 +490,7 @@ ShipDescription_alnt.setValeur("NOT FOUND");
 }
 ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Uses ship_nom, the same key the search at the top of this method was started on.
-w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
+GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
 }
 }
@@ -654,8 +654,8 @@ o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
 if (Constructeur_alnt.opEgal(0,0))
 {
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
-w.b(w.a("ship"),w.c("ship_nom"));
-while (w.c(WDHF_Manager.a("ship")).opEgal(false,0))
+GalraVioFunctions.readFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
+while (GalraVioFunctions.out(WDHF_Manager.a("ship")).opEgal(false,0))
 {
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
@@ -682,14 +682,14 @@ ShipDescription_alnt.setValeur("NOT FOUND");
 }
 }
 ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
-w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
+GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
 }
 else
 {
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
-w.a(w.a("ship"),w.c("ship_constructeur"),Constructeur_alnt,2097152L);
-while (w.h(WDHF_Manager.a("ship")).getBoolean())
+GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_constructeur"),Constructeur_alnt,2097152L);
+while (GalraVioFunctions.found(WDHF_Manager.a("ship")).getBoolean())
 {
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
@@ -728,7 +728,7 @@ valeursLigne[5] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship");
 ZoneRepeteeFunctions.addRow(zoneShip,valeursLigne);
 // Called with ship_constructeur, the key the filtered search was started on, not ship_nom as in
 // the other loops.
-w.c(WDHF_Manager.a("ship"),w.c("ship_constructeur"));
+GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_constructeur"));
 }
 }
 }
@@ -1303,7 +1303,7 @@ mWD_JAUGE_chargement.setProp(EWDPropriete.PROP_VISIBLE, false);
 // The catch-all entry is built from 0, in the same way each manufacturer entry below is built from
 // its ship_constructeur. selectionLigne reads 0 as "no manufacturer filter".
 ListControlBridge.addElements(mWD_ZM_SansNom2.mWD_COMBO_constructeur, ((WDObjet) new WDChaineU(t.getString("Tous les constructeurs", "All manufacturers"))).opPlus(ColoursAndListValues.linkedValue(new WDEntier4(0).getString())).getString());
-w.a(w.b("req_ship_constructeur"),new WDEntier4(0));
+GalraVioFunctions.executeQuery(WDHF_Manager.b("req_ship_constructeur"),new WDEntier4(0));
 WDParcoursFichier WD_parcours_s = null;
 try
 {
@@ -1331,8 +1331,8 @@ WD_parcours_s.finParcours();
 ListControlBridge.selectItems(mWD_ZM_SansNom2.mWD_COMBO_constructeur, new int[]{1});
 ZoneRepeteeFunctions.clearRows(mWD_ZR_ship);
 // Unfiltered fill: every ship record, keyed on ship_nom, becomes one row of ZR_ship.
-w.b(WDHF_Manager.a("ship"),w.c("ship_nom"));
-while (w.c(WDHF_Manager.a("ship")).opEgal(false,0))
+GalraVioFunctions.readFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
+while (GalraVioFunctions.out(WDHF_Manager.a("ship")).opEgal(false,0))
 {
 // Each record gets a fresh colour object. It stays at its default when ship_concept is neither 0
 // nor 1.
@@ -1370,7 +1370,7 @@ ShipDescription_alnt.setValeur("NOT FOUND");
 // branches of COMBO_constructeur.selectionLigne, so a change here must be made in all four places.
 ZoneRepeteeFunctions.addRow(mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Ends each pass on the same file and key, ship_nom, that the loop was started with.
-w.c(WDHF_Manager.a("ship"),w.c("ship_nom"));
+GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
 // Hidden only after every record has been added, so the caching text stays up through the whole
 // fill.

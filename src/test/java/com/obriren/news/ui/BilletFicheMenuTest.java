@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.widget.ListView;
 
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import com.obriren.news.AppStart;
 import com.obriren.news.wdgen.GWDFFEN_BilletFiche;
 import com.obriren.news.wdgen.GWDFFEN_BilletListe;
@@ -61,9 +61,9 @@ public class BilletFicheMenuTest {
 
 	@Test
 	public void originalSiteSettingOpensTheArticleInTheBrowser() throws Exception {
-		w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
 		WDHF_Manager.a("param").getRubriqueSansCasseNiAccent("resumer").setValeur(true);
-		w.e(WDHF_Manager.a("param"));
+		GalraVioFunctions.modify(WDHF_Manager.a("param"));
 		ouvrirFiche();
 		assertEquals(GWDFFEN_Navigateur.WDActiviteFenetre.class.getName(), AppStart.nextIntent().getComponent().getClassName());
 	}

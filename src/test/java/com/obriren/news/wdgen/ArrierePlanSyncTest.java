@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.galravio.ActivityBase;
 import com.obriren.news.AppStart;
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import app.telemetry.util.runtime.AppContext;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -43,7 +44,7 @@ public class ArrierePlanSyncTest {
 
 	private static int nombre(String fichier) {
 		int n = 0;
-		IWDParcours parcours = WDParcoursFichier.pourTout(w.a(fichier), null, true);
+		IWDParcours parcours = WDParcoursFichier.pourTout(WDHF_Manager.a(fichier), null, true);
 		while (parcours.testParcours()) {
 			n++;
 		}
@@ -52,7 +53,7 @@ public class ArrierePlanSyncTest {
 	}
 
 	private static boolean image(String fichier, String rubrique) {
-		return new File(w.a(fichier).getRubriqueSansCasseNiAccent(rubrique).getString()).length() >= 2000;
+		return new File(WDHF_Manager.a(fichier).getRubriqueSansCasseNiAccent(rubrique).getString()).length() >= 2000;
 	}
 
 	@Test
@@ -69,14 +70,14 @@ public class ArrierePlanSyncTest {
 
 		assertEquals(List.of(5, 5, 1, 3, 3, 3, 3, 1, 1), List.of(nombre("source"), nombre("billet"), nombre("update"), nombre("live"),
 				nombre("ship_constructeur"), nombre("ship"), nombre("tuto"), nombre("roadmap"), nombre("keymapping")));
-		w.b(w.a("update"), w.c("idupdate"));
-		assertEquals("4.0.2-PTU.9510002", w.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").getString());
-		w.b(w.a("ship"), w.c("idship"), new WDChaineU("3"));
-		assertEquals("Anvil Aerospace", w.a("ship").getRubriqueSansCasseNiAccent("shipc_nom").getString());
+		GalraVioFunctions.readFirst(WDHF_Manager.a("update"), GalraVioFunctions.getItem("idupdate"));
+		assertEquals("4.0.2-PTU.9510002", WDHF_Manager.a("update").getRubriqueSansCasseNiAccent("update_version_ptu").getString());
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"), GalraVioFunctions.getItem("idship"), new WDChaineU("3"));
+		assertEquals("Anvil Aerospace", WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("shipc_nom").getString());
 		assertTrue(image("ship", "ship_image"));
-		w.d(w.a("roadmap"));
+		GalraVioFunctions.readFirst(WDHF_Manager.a("roadmap"));
 		assertTrue(image("roadmap", "scroadmap") && image("roadmap", "sq42roadmap"));
-		w.d(w.a("keymapping"));
+		GalraVioFunctions.readFirst(WDHF_Manager.a("keymapping"));
 		assertTrue(image("keymapping", "tools_mapping_fr") && image("keymapping", "tools_mapping_en"));
 	}
 

@@ -2,7 +2,7 @@ package com.obriren.news.wdgen;
 
 import static org.junit.Assert.assertEquals;
 
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -19,22 +19,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// REQ_BilletListe as GWDFFEN_BilletListe runs it (w.a(w.b(..), 0, {language, date}) then a FOR EACH).
+// REQ_BilletListe as GWDFFEN_BilletListe runs it (GalraVioFunctions.executeQuery(.., 0, {language, date}) then a FOR EACH).
 @RunWith(RobolectricTestRunner.class)
 public class REQBilletListeTest {
 	private static void source(int id, String langue, int test) {
-		w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(id);
-		w.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(langue);
-		w.a("source").getRubriqueSansCasseNiAccent("test").setValeur(test);
-		w.a(w.a("source"));
+		WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(id);
+		WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_language").setValeur(langue);
+		WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test").setValeur(test);
+		GalraVioFunctions.add(WDHF_Manager.a("source"));
 	}
 
 	private static void billet(String titre, int source, int joursAvant) {
-		w.f(w.a("billet"));
-		w.a("billet").getRubriqueSansCasseNiAccent("titre").setValeur(titre);
-		w.a("billet").getRubriqueSansCasseNiAccent("source_id").setValeur(source);
-		w.a("billet").getRubriqueSansCasseNiAccent("datepublication").setValeur(new WDDateHeure(LocalDateTime.now().minusDays(joursAvant)));
-		w.a(w.a("billet"));
+		GalraVioFunctions.reset(WDHF_Manager.a("billet"));
+		WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("titre").setValeur(titre);
+		WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("source_id").setValeur(source);
+		WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication").setValeur(new WDDateHeure(LocalDateTime.now().minusDays(joursAvant)));
+		GalraVioFunctions.add(WDHF_Manager.a("billet"));
 	}
 
 	@Test
@@ -50,11 +50,11 @@ public class REQBilletListeTest {
 		billet("hidden source", 3, 1);
 		billet("middle", 1, 10);
 
-		w.a(w.b("req_billetliste"), new WDEntier4(0), new WDObjet[] {new WDChaineU("EN"), new WDDate(LocalDate.now().minusDays(30))});
+		GalraVioFunctions.executeQuery(WDHF_Manager.b("req_billetliste"), new WDEntier4(0), new WDObjet[] {new WDChaineU("EN"), new WDDate(LocalDate.now().minusDays(30))});
 		List<String> titres = new ArrayList<>();
-		IWDParcours parcours = WDParcoursFichier.pourTout(w.b("req_billetliste"), null, true);
+		IWDParcours parcours = WDParcoursFichier.pourTout(WDHF_Manager.b("req_billetliste"), null, true);
 		while (parcours.testParcours()) {
-			titres.add(w.a("req_billetliste").getRubriqueSansCasseNiAccent("titre").getString());
+			titres.add(WDHF_Manager.a("req_billetliste").getRubriqueSansCasseNiAccent("titre").getString());
 		}
 		parcours.finParcours();
 		assertEquals(List.of("newest", "middle", "older"), titres);
@@ -65,16 +65,16 @@ public class REQBilletListeTest {
 	public void updateQueryChangesTheSourcesOfTheType() {
 		WDHF_Manager.ajouterRequeteWDR(new GWDRREQ_Source_Modification_Type());
 		for (int id = 1; id <= 2; id++) {
-			w.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(id);
-			w.a("source").getRubriqueSansCasseNiAccent("type").setValeur(7 + id);
-			w.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(1);
-			w.a(w.a("source"));
+			WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("source_id").setValeur(id);
+			WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("type").setValeur(7 + id);
+			WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").setValeur(1);
+			GalraVioFunctions.add(WDHF_Manager.a("source"));
 		}
-		w.a(w.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[] {new WDEntier4(0), new WDEntier4(9)});
-		w.b(w.a("source"), w.c("source_id"), new WDEntier4(1));
-		assertEquals(1, w.a("source").getRubriqueSansCasseNiAccent("notification").getInt());
-		w.b(w.a("source"), w.c("source_id"), new WDEntier4(2));
-		assertEquals(0, w.a("source").getRubriqueSansCasseNiAccent("notification").getInt());
-		assertEquals(1, w.a("source").getRubriqueSansCasseNiAccent("test_modifi").getInt());
+		GalraVioFunctions.executeQuery(WDHF_Manager.b("req_source_modification_type"), new WDEntier4(0), new WDObjet[] {new WDEntier4(0), new WDEntier4(9)});
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), new WDEntier4(1));
+		assertEquals(1, WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").getInt());
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("source"), GalraVioFunctions.getItem("source_id"), new WDEntier4(2));
+		assertEquals(0, WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("notification").getInt());
+		assertEquals(1, WDHF_Manager.a("source").getRubriqueSansCasseNiAccent("test_modifi").getInt());
 	}
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.galravio.w;
+import app.galravio.GalraVioFunctions;
 import app.telemetry.util.runtime.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -17,8 +17,8 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 @RunWith(RobolectricTestRunner.class)
 public class TrtInitProjetTest {
 	private static WDObjet param(String rubrique) {
-		w.b(w.a("param"), w.c("idparam"), new WDEntier4(1));
-		assertTrue(w.h(WDHF_Manager.a("param")).getBoolean());
+		GalraVioFunctions.seekFirst(WDHF_Manager.a("param"), GalraVioFunctions.getItem("idparam"), new WDEntier4(1));
+		assertTrue(GalraVioFunctions.found(WDHF_Manager.a("param")).getBoolean());
 		return WDHF_Manager.a("param").getRubriqueSansCasseNiAccent(rubrique);
 	}
 
@@ -29,7 +29,7 @@ public class TrtInitProjetTest {
 		projet.initialiser();
 		assertEquals(2, param("langue").getInt());
 		param("langue").setValeur(5);
-		w.e(WDHF_Manager.a("param"));
+		GalraVioFunctions.modify(WDHF_Manager.a("param"));
 		projet.trtInitProjet();
 		assertEquals(5, param("langue").getInt());
 		assertEquals(5, GWDPSc_Adb.vWD_gnLangue.getInt());
