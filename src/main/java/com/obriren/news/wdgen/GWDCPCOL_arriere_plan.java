@@ -18,7 +18,7 @@ import app.galravio.s;
 import app.galravio.FileSystemPaths;
 import app.galravio.FileUtils;
 import app.galravio.GalraVioFunctions;
-import app.galravio.z;
+import app.galravio.HttpFunctions;
 import d.a.b.i.d0.c_2;
 import app.sql.format.l;
 
@@ -59,9 +59,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDChaine mWD_path = new WDChaineU();
             WDChaine mWD_path_en = new WDChaineU();
             if (CallbackInvoker.isOnline().getBoolean()) {
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/keymapping.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/keymapping.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     a_2.a("MAJ keymapping en cours");
                     mWD_last_update.setValeur(1);
                     mWD_chaine.setValeur(TextFunctions.extract(mWD_chaine, new WDChaineU("},"), new WDChaineU("}|")));
@@ -79,8 +79,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 mWD_version.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("tools_mapping_version")));
                                 TaskHelper.pause(new WDEntier4(100));
                                 mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_FR.tmp"));
-                                z.a(mWD_path.getString());
-                                z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
+                                HttpFunctions.setDestination(mWD_path.getString());
+                                HttpFunctions.download(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path.setValeur("");
                                 } else if (FileUtils.fileSize(mWD_path.getString()).opInf(2000)) {
@@ -93,8 +93,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             if (mWD_last_update.opSup(WDHF_Manager.a("keymapping").getRubriqueSansCasseNiAccent("tools_mapping_update"))) {
                                 TaskHelper.pause(new WDEntier4(100));
                                 mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
-                                z.a(mWD_path_en.getString());
-                                z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
+                                HttpFunctions.setDestination(mWD_path_en.getString());
+                                HttpFunctions.download(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path_en.setValeur("");
                                 } else if (FileUtils.fileSize(mWD_path_en.getString()).opInf(2000)) {
@@ -121,8 +121,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 }
                             } else {
                                 mWD_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_FR.tmp"));
-                                z.a(mWD_path.getString());
-                                z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
+                                HttpFunctions.setDestination(mWD_path.getString());
+                                HttpFunctions.download(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_lien).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path.setValeur("");
                                 } else if (FileUtils.fileSize(mWD_path.getString()).opInf(2000)) {
@@ -131,8 +131,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 }
                                 TaskHelper.pause(new WDEntier4(-1));
                                 mWD_path_en.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus("COMMANDES_ENG.tmp"));
-                                z.a(mWD_path_en.getString());
-                                z.b(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
+                                HttpFunctions.setDestination(mWD_path_en.getString());
+                                HttpFunctions.download(((WDObjet) new WDChaineU("https://www.spacenews.example/Images/tools_mapping/")).opPlus(mWD_img).getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     mWD_path_en.setValeur("");
                                 } else if (FileUtils.fileSize(mWD_path_en.getString()).opInf(2000)) {
@@ -193,22 +193,22 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 } else {
                     mWD_first.setValeur(0);
                 }
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/vaisseaux.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/vaisseaux.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     // a lock file that does not read "ok" means the server is updating the data
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         a_2.a("MAJ Source impossible, fichier en mise a jour");
                     } else {
                         mWD_retourVaisseau.setValeur(0);
                         if (mWD_first.opEgal(1, 0)) {
-                            mWD_retourVaisseau.setValeur(z.a("https://www.spacenews.example/API/API_KEY/vaisseaux_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retourVaisseau.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/vaisseaux_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_first.opEgal(0, 0)) {
-                            mWD_retourVaisseau.setValeur(z.a("https://www.spacenews.example/API/API_KEY/vaisseaux.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retourVaisseau.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/vaisseaux.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_retourVaisseau.opEgal(true, 0)) {
-                            mWD_infosVaisseau.setValeur(z.a());
+                            mWD_infosVaisseau.setValeur(HttpFunctions.result());
                             a_2.a("MAJ Ship en cours");
                             mWD_infosVaisseau.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infosVaisseau));
                             mWD_infosVaisseau.setValeur(TextEncoding.decodeUtf8(mWD_infosVaisseau));
@@ -256,8 +256,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         mWD_ch_shipc.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("ship_constructeur")));
                                         mWD_construct_name.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonTrouveChaine(mWD_objet_json, new WDChaineU("shipc_nom")));
                                         mWD_tmp_file.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_ship).opPlus("_image_ship").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                        z.a(mWD_tmp_file.getString());
-                                        z.b(((WDObjet) new WDChaineU("https://spacenews.example/Images/Ship/petite/")).opPlus(mWD_image).getString());
+                                        HttpFunctions.setDestination(mWD_tmp_file.getString());
+                                        HttpFunctions.download(((WDObjet) new WDChaineU("https://spacenews.example/Images/Ship/petite/")).opPlus(mWD_image).getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
                                             if (FileUtils.fileSize(mWD_tmp_file.getString()).opInf(2000)) {
                                                 FileUtils.deleteFile(mWD_tmp_file.getString());
@@ -314,20 +314,20 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 } else {
                     mWD_first.setValeur(0);
                 }
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/ship_constructeur.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/ship_constructeur.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         a_2.a("MAJ Source impossible, fichier en mise a jour");
                     } else {
                         if (mWD_first.opEgal(1, 0)) {
-                            mWD_retour_constructeur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/ship_constructeur_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_constructeur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/ship_constructeur_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_first.opEgal(0, 0)) {
-                            mWD_retour_constructeur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/ship_constructeur.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_constructeur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/ship_constructeur.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_retour_constructeur.opEgal(true, 0)) {
-                            mWD_infos_schip_constructeur.setValeur(z.a());
+                            mWD_infos_schip_constructeur.setValeur(HttpFunctions.result());
                             a_2.a("MAJ Ship Constructeur en cours");
                             mWD_infos_schip_constructeur.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_schip_constructeur));
                             mWD_infos_schip_constructeur.setValeur(TextEncoding.decodeUtf8(mWD_infos_schip_constructeur));
@@ -394,9 +394,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_first.setValeur(0);
                 }
                 b.c.k.t.a(((WDObjet) new WDChaineU("Update First : ")).opPlus(mWD_first));
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         // wait for the server to finish its update, three tries at most
                         mWD_tentative.setValeur(0);
@@ -404,9 +404,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             if (!mWD_chaine.opDiff("ok")) {
                                 return wd_retour;
                             }
-                            z.b(new WDEntier4(3000));
-                            mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
-                            mWD_chaine.setValeur(z.a());
+                            HttpFunctions.setTimeout(new WDEntier4(3000));
+                            mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/update.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_chaine.setValeur(HttpFunctions.result());
                             TaskHelper.pause(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.instance.mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.instance.getFEN_Chargement().mWD_JAUGE_chargement.opPlus(1));
@@ -419,13 +419,13 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     }
                     mWD_retour_update.setValeur(0);
                     if (mWD_first.opEgal(1, 0)) {
-                        mWD_retour_update.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                        mWD_retour_update.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/update_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                     }
                     if (mWD_first.opEgal(0, 0)) {
-                        mWD_retour_update.setValeur(z.a("https://www.spacenews.example/API/API_KEY/update.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                        mWD_retour_update.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/update.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                     }
                     if (mWD_retour_update.opEgal(true, 0)) {
-                        mWD_update.setValeur(z.a());
+                        mWD_update.setValeur(HttpFunctions.result());
                         a_2.a("MAJ update en cours");
                         mWD_update.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_update));
                         mWD_update.setValeur(TextEncoding.decodeUtf8(mWD_update));
@@ -525,15 +525,15 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 } else {
                     mWD_first.setValeur(0);
                 }
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/live.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/live.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         a_2.a("MAJ Twitch live impossible, fichier en mise a jour");
                     } else {
-                        mWD_retour_live.setValeur(z.a("https://www.spacenews.example/API/API_KEY/live.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                        mWD_retour_live.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/live.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         if (mWD_retour_live.opEgal(true, 0)) {
-                            mWD_infos_live.setValeur(z.a());
+                            mWD_infos_live.setValeur(HttpFunctions.result());
                             a_2.a("MAJ Twitch LIVE en cours");
                             mWD_infos_live.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_live));
                             mWD_infos_live.setValeur(TextEncoding.decodeUtf8(mWD_infos_live));
@@ -640,20 +640,20 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 } else {
                     mWD_first.setValeur(0);
                 }
-                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/roadmap.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/roadmap.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_num_erreur.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         a_2.a("MAJ RoadMap impossible, fichier en mise a jour");
                     } else {
                         if (mWD_first.opEgal(1, 0)) {
-                            mWD_retour_roadmap.setValeur(z.a("https://www.spacenews.example/API/API_KEY/roadmap_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_roadmap.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/roadmap_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_first.opEgal(0, 0)) {
-                            mWD_retour_roadmap.setValeur(z.a("https://www.spacenews.example/API/API_KEY/roadmap.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_roadmap.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/roadmap.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_retour_roadmap.opEgal(true, 0)) {
-                            mWD_infos_rm.setValeur(z.a());
+                            mWD_infos_rm.setValeur(HttpFunctions.result());
                             a_2.a("MAJ Roadmap en cours");
                             mWD_num_img.setValeur(1);
                             mWD_infos_rm.setValeur(TextFunctions.extract(mWD_infos_rm, new WDChaineU("},"), new WDChaineU("}|")));
@@ -675,8 +675,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("scroadmap").getString());
                                         TaskHelper.pause(new WDEntier4(100));
                                         mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                        z.a(mWD_image_path.getString());
-                                        z.b(mWD_lien_image.getString());
+                                        HttpFunctions.setDestination(mWD_image_path.getString());
+                                        HttpFunctions.download(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path.setValeur("");
                                         } else if (FileUtils.fileSize(mWD_image_path.getString()).opInf(2000)) {
@@ -690,8 +690,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         FileUtils.deleteFile(WDHF_Manager.a("roadmap").getRubriqueSansCasseNiAccent("sq42roadmap").getString());
                                         TaskHelper.pause(new WDEntier4(100));
                                         mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                        z.a(mWD_image_path42_final.getString());
-                                        z.b(mWD_image_path42.getString());
+                                        HttpFunctions.setDestination(mWD_image_path42_final.getString());
+                                        HttpFunctions.download(mWD_image_path42.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path42_final.setValeur("");
                                         } else if (FileUtils.fileSize(mWD_image_path42_final.getString()).opInf(2000)) {
@@ -716,8 +716,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         }
                                     } else {
                                         mWD_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sc").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                        z.a(mWD_image_path.getString());
-                                        z.b(mWD_lien_image.getString());
+                                        HttpFunctions.setDestination(mWD_image_path.getString());
+                                        HttpFunctions.download(mWD_lien_image.getString());
                                         if (WDObjet.ErreurDetectee.getBoolean()) {
                                             mWD_image_path.setValeur("");
                                         } else if (FileUtils.fileSize(mWD_image_path.getString()).opInf(2000)) {
@@ -726,8 +726,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                         }
                                         TaskHelper.pause(new WDEntier4(-1));
                                         mWD_image_path42_final.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_num_img).opPlus("_image_roadmap_sq42").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                        z.a(mWD_image_path42_final.getString());
-                                        z.b(mWD_image_path42.getString());
+                                        HttpFunctions.setDestination(mWD_image_path42_final.getString());
+                                        HttpFunctions.download(mWD_image_path42.getString());
                                         if (!WDObjet.ErreurDetectee.getBoolean()) {
                                             if (FileUtils.fileSize(mWD_image_path42_final.getString()).opInf(2000)) {
                                                 FileUtils.deleteFile(mWD_image_path42_final.getString());
@@ -776,9 +776,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             WDEntier4 wd_ordre = new WDEntier4();
             WDChaine wd_image_path = new WDChaineU();
             if (CallbackInvoker.isOnline().getBoolean()) {
-                mWD_retour_tuto.setValeur(z.a("https://www.spacenews.example/API/API_KEY/tuto_json.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_retour_tuto.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/tuto_json.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_retour_tuto.opEgal(true, 0)) {
-                    mWD_infos_tuto.setValeur(z.a());
+                    mWD_infos_tuto.setValeur(HttpFunctions.result());
                     a_2.a("MAJ tutos en cours");
                     mWD_infos_tuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_tuto));
                     mWD_infos_tuto.setValeur(TextEncoding.decodeUtf8(mWD_infos_tuto));
@@ -817,8 +817,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             } else {
                                 mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_tuto, new WDEntier8(-2147483647L).getInt(), new WDChaineU("}|{"), 0));
                                 wd_image_path.setValeur(FileSystemPaths.getDataDirectory().opPlus(new WDChaineOptionnelle(FileUtils.getPathSeparator().getString())).opPlus(mWD_id_tuto).opPlus("_image_tuto").opPlus(UniqueNumber.next()).opPlus(".tmp"));
-                                z.a(wd_image_path.getString());
-                                z.b(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
+                                HttpFunctions.setDestination(wd_image_path.getString());
+                                HttpFunctions.download(((WDObjet) new WDChaineU("https://i.ytimg.com/vi/")).opPlus(mWD_image_name).opPlus("/hqdefault.jpg").getString());
                                 if (WDObjet.ErreurDetectee.getBoolean()) {
                                     wd_image_path.setValeur("");
                                 } else if (FileUtils.fileSize(wd_image_path.getString()).opInf(2000)) {
@@ -902,9 +902,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_first.setValeur(0);
                 }
                 b.c.k.t.a(((WDObjet) new WDChaineU("Actu First : ")).opPlus(mWD_first));
-                mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                mWD_retour_source.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 if (mWD_retour_source.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         // wait for the server to finish its update, three tries at most
                         wd_compteur.setValeur(0);
@@ -912,9 +912,9 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             if (!mWD_chaine.opDiff("ok")) {
                                 break;
                             }
-                            z.b(new WDEntier4(3000));
-                            mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
-                            mWD_chaine.setValeur(z.a());
+                            HttpFunctions.setTimeout(new WDEntier4(3000));
+                            mWD_retour_source.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/actu.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_chaine.setValeur(HttpFunctions.result());
                             TaskHelper.pause(new WDEntier4(500));
                             if (s.a(GWDPSc_Adb.getInstance().mWD_FEN_Chargement).opEgal(0, 0)) {
                                 GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.setValeur(GWDPSc_Adb.getInstance().getFEN_Chargement().mWD_JAUGE_chargement.opPlus(5));
@@ -926,10 +926,10 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     } else {
                         mWD_retour_json.setValeur(0);
                         if (mWD_first.opEgal(1, 0)) {
-                            mWD_retour_json.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_json.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/actu_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (mWD_first.opEgal(0, 0)) {
-                            mWD_retour_json.setValeur(z.a("https://www.spacenews.example/API/API_KEY/actu.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                            mWD_retour_json.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/actu.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                         }
                         if (!mWD_retour_json.opEgal(true, 0)) {
                             b.c.k.t.d("Impossible de lire la source d'actualit\u00e9");
@@ -938,7 +938,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                 InfoDialogs.show(b.c.k.t.getString("Impossible de t\u00e9l\u00e9charger les derni\u00e8res news, le serveur a peut \u00eatre un souci. Merci de ressayer plus tard.", "Unable to download the latest news, the server may have a problem. Please try again later."));
                             }
                         } else {
-                            mWD_infos_source.setValeur(z.a());
+                            mWD_infos_source.setValeur(HttpFunctions.result());
                             b.c.k.t.d("MAJ Actu en cours");
                             d.a.b.i.d0.f.f.a_2 mWD_tabDate = new WDTableauSimple(1, new int[]{0}, 0, 16);
                             mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
@@ -1132,28 +1132,28 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                 }
                 b.c.k.t.a(((WDObjet) new WDChaineU("Source First : ")).opPlus(mWD_first));
                 if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
-                    mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                    mWD_retour_source.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 } else {
-                    mWD_retour_source.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_en.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                    mWD_retour_source.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source_en.lck", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                 }
                 if (mWD_retour_source.opEgal(true, 0) | mWD_first.opEgal(1, 0)) {
-                    mWD_chaine.setValeur(z.a());
+                    mWD_chaine.setValeur(HttpFunctions.result());
                     if (mWD_chaine.opDiff("ok") & mWD_first.opEgal(0, 0)) {
                         b.c.k.t.d("MAJ Source impossible, fichier en mise a jour");
                     } else {
                         if (ActivityBase.getCurrentMode().opEgal(5, 0)) {
                             if (mWD_first.opEgal(1, 0)) {
-                                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source_json_first.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             }
                             if (mWD_first.opEgal(0, 0)) {
-                                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             }
                         } else {
                             if (mWD_first.opEgal(1, 0)) {
-                                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_json_first_en.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source_json_first_en.php", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             }
                             if (mWD_first.opEgal(0, 0)) {
-                                mWD_num_erreur.setValeur(z.a("https://www.spacenews.example/API/API_KEY/source_en.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
+                                mWD_num_erreur.setValeur(HttpFunctions.get("https://www.spacenews.example/API/API_KEY/source_en.json", "AppAndroid", new WDChaineU("Cache-Control: No-cache")));
                             }
                         }
                         if (!mWD_num_erreur.opEgal(true, 0)) {
@@ -1162,7 +1162,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             }
                             return;
                         }
-                        mWD_infos_source.setValeur(z.a());
+                        mWD_infos_source.setValeur(HttpFunctions.result());
                         b.c.k.t.d("MAJ source en cours");
                         mWD_infos_source.setValeur(GWDCPCOL_ProceduresGlobales.fWD_jsonUTF8(mWD_infos_source));
                         mWD_infos_source.setValeur(TextEncoding.decodeUtf8(mWD_infos_source));

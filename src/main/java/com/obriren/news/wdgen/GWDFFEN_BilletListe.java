@@ -23,7 +23,7 @@ import app.galravio.s;
 import app.galravio.FileUtils;
 import app.windev.runtime.galravio.ZoneRepeteeFunctions;
 import app.galravio.GalraVioFunctions;
-import app.galravio.z;
+import app.galravio.HttpFunctions;
 import d.a.b.i.f0.e;
 import d.a.b.i.g.q;
 import app.telemetry.util.o;
@@ -1950,7 +1950,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 		vWD_cMaRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,6000);
 		vWD_cMaRequete.setProp(EWDPropriete.PROP_URL,"https://www.sc-news.example/API/API_KEY_PLACEHOLDER/source.lck");
 		vWD_cMaReponse = new WDInstance(new WDHTTPReponse());
-		vWD_cMaReponse.setValeur(z.a(vWD_cMaRequete));
+		vWD_cMaReponse.setValeur(HttpFunctions.send(vWD_cMaRequete));
 		super.ajouterVariableGlobale("cMaRéponse",vWD_cMaReponse);
 		// The single & evaluates both sides. The prompt appears only after an error. Choosing to
 		// continue sets gnNpasinternet to 1, which makes init skip its whole update block and
@@ -2108,13 +2108,13 @@ public class GWDFFEN_BilletListe extends WDFenetre
 					// YouTube links: the thumbnail is fetched from the video id
 					if(TextCore.position((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDChaineU("https://www.youtube.com/watch?v="), 1) > 0){
 						vWD_trouvé.setValeur(1);
-						z.a(vWD_FICHIER.getString());
+						HttpFunctions.setDestination(vWD_FICHIER.getString());
 						d.a.b.i.d0.f.f.a_2 morceauxLien = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
 						morceauxLien.setValeur((TextFunctions.combine((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDObjet[]{ new WDChaineU("?v=") })));
 						// Element 2 of morceauxLien (WLanguage arrays count from 1) is used as the
 						// video id inside the thumbnail address. The same expression is rebuilt
 						// below for imageurl, so both must change together.
-						z.b(((((WDObjet)new WDChaineU("https://i.ytimg.com/vi/")).opPlus(morceauxLien.get(2))).opPlus("/hqdefault.jpg")).getString());
+						HttpFunctions.download(((((WDObjet)new WDChaineU("https://i.ytimg.com/vi/")).opPlus(morceauxLien.get(2))).opPlus("/hqdefault.jpg")).getString());
 						// On a download error the image field is cleared instead of left as
 						// "NONTROUVE", so a failed thumbnail is not fetched again. imageurl is
 						// written only on success.

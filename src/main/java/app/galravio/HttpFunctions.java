@@ -9,36 +9,36 @@ import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 /**
- * HTTP calls: a GET whose answer is kept for a(), a download into the file named by a(path), the
- * time-out for later calls and the send of an HTTP request variable. Each thread keeps its own
- * answer, destination and time-out, and every call sets ErreurDetectee.
+ * HTTP calls: a GET whose answer is kept for result(), a download into the file named by
+ * setDestination(path), the time-out for later calls and the send of an HTTP request variable. Each
+ * thread keeps its own answer, destination and time-out, and every call sets ErreurDetectee.
  */
-public class z
+public class HttpFunctions
 {
 	private static final ThreadLocal<WDHTTPReponse> reponse = ThreadLocal.withInitial(WDHTTPReponse::new);
 	private static final ThreadLocal<String> destination = new ThreadLocal<>();
 	private static final ThreadLocal<Integer> dureeNonReponse = ThreadLocal.withInitial(() -> 20000);
 
 	// GET url with the user agent and the header line given; true when the server answered with success
-	public static WDObjet a(String url, String agent, WDObjet entete)
+	public static WDObjet get(String url, String agent, WDObjet entete)
 	{
 		return new WDBooleen(envoyer(new WDHTTPRequete(url, agent, entete.getString(), null, dureeNonReponse.get())));
 	}
 
 	// The body of the thread's last answer, one char per byte
-	public static WDChaineA a()
+	public static WDChaineA result()
 	{
 		return reponse.get().getContenu();
 	}
 
-	// The file that the next b(url) writes
-	public static void a(String chemin)
+	// The file that the next download(url) writes
+	public static void setDestination(String chemin)
 	{
 		destination.set(chemin);
 	}
 
-	// Downloads url into the file named by a(path)
-	public static WDObjet b(String url)
+	// Downloads url into the file named by setDestination(path)
+	public static WDObjet download(String url)
 	{
 		String chemin = destination.get();
 		destination.remove();
@@ -46,13 +46,13 @@ public class z
 	}
 
 	// Time-out of the thread's next calls, in milliseconds
-	public static void b(WDObjet duree)
+	public static void setTimeout(WDObjet duree)
 	{
 		dureeNonReponse.set(duree.getInt());
 	}
 
 	// Sends an HTTP request variable; its answer
-	public static WDObjet a(WDObjet requete)
+	public static WDObjet send(WDObjet requete)
 	{
 		envoyer(requete.checkType(WDHTTPRequete.class));
 		return reponse.get();
