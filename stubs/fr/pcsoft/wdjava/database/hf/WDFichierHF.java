@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.sql.format.Bindings;
 import app.sql.format.Column;
-import app.sql.format.l;
+import app.sql.format.keys.HfKeyHandle;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
-public class WDFichierHF extends l
+public class WDFichierHF extends HfKeyHandle
 {
 	protected final String nom;
 	private final WDAnalyseHF.Fichier desc;

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.database.hf;
 
 import app.sql.format.Column;
 import app.sql.format.keys.HfKeyHandle;
-import app.sql.format.l;
 import app.sql.format.n;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -35,7 +34,7 @@ public final class WDHF_Manager
 	}
 
 	/** The data file or query of that name, with its current record. */
-	public static l a(String nom)
+	public static HfKeyHandle a(String nom)
 	{
 		WDFichierHF f = WDHF_Contexte.t().c(nom);
 		if (f == null)
@@ -46,12 +45,12 @@ public final class WDHF_Manager
 		return f;
 	}
 
-	public static l b(String nom)
+	public static HfKeyHandle b(String nom)
 	{
 		return a(nom);
 	}
 
-	public static l getFichier(String nom)
+	public static HfKeyHandle getFichier(String nom)
 	{
 		return a(nom);
 	}

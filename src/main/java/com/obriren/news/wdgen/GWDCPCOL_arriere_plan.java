@@ -20,7 +20,7 @@ import app.galravio.FileUtils;
 import app.galravio.GalraVioFunctions;
 import app.galravio.HttpFunctions;
 import d.a.b.i.d0.c_2;
-import app.sql.format.l;
+import app.sql.format.keys.HfKeyHandle;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -477,7 +477,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
             a_2.a("DEBUT nettoyage actu");
             WDParcoursFichier mWD_parcours = null;
             try {
-                l handle = WDHF_Manager.a("billet");
+                HfKeyHandle handle = WDHF_Manager.a("billet");
                 mWD_parcours = new WDParcoursFichier(handle, null, true);
                 while (mWD_parcours.testParcours()) {
                     v_date_publication.setValeur(WDHF_Manager.a("billet").getRubriqueSansCasseNiAccent("datepublication"));

@@ -29,7 +29,7 @@ import d.a.b.i.g.q;
 import app.telemetry.util.o;
 import d.a.b.i0.i.t2.a1;
 import d.a.b.i0.i.t2.j0;
-import app.sql.format.l;
+import app.sql.format.keys.HfKeyHandle;
 import app.sql.format.n;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -2067,7 +2067,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			WDChaine vWD_FICHIER=new WDChaineU();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			vWD_CPT_IMG.setValeur(0);
-			l fileHandle = WDHF_Manager.a("billet");
+			HfKeyHandle fileHandle = WDHF_Manager.a("billet");
 			n rubriqueDest = (n) GalraVioFunctions.getItem("image");
 			// Records whose image field holds "NONTROUVE" are the ones waiting for a download.
 			// fWD_actualiseListe writes that value back when a stored .tmp image fails its check.
