@@ -11,14 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.sql.format.Column;
-import app.sql.format.n;
 
 public final class WDAnalyseHF
 {
 	public static final String RESSOURCE = "/com/obriren/news/analyse.txt";
 
 	/** The item of a file as the analysis line "item TYPE [key|auto]" gives it. */
-	static n rubrique(String fichier, String[] mots)
+	static Column rubrique(String fichier, String[] mots)
 	{
 		String role = mots.length > 2 ? mots[2] : "";
 		int type;
@@ -31,7 +30,7 @@ public final class WDAnalyseHF
 			default: type = Column.TYPE_TEXT;
 		}
 		boolean auto = role.equals("auto");
-		return new n(fichier, mots[0], type, auto ? 1 : role.equals("key") ? 2 : 0, auto);
+		return new Column(fichier, mots[0], type, auto ? 1 : role.equals("key") ? 2 : 0, auto);
 	}
 
 	/** One data file: its items in the analysis order. */

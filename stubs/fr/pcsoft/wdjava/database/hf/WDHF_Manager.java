@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.database.hf;
 
 import app.sql.format.Column;
 import app.sql.format.keys.HfKeyHandle;
-import app.sql.format.n;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -61,14 +60,14 @@ public final class WDHF_Manager
 	}
 
 	/** An item named without its file: the first file of the analysis that has it. */
-	public static n a(WDHF_Contexte contexte, String nom)
+	public static Column a(WDHF_Contexte contexte, String nom)
 	{
 		Column c = WDAnalyseHF.chercherRubrique(nom);
 		if (c == null)
 		{
 			throw new WDException("Rubrique <" + nom + "> inconnue.");
 		}
-		return (n) c;
+		return c;
 	}
 
 	private static WDFichierHF fichier(WDObjet f)

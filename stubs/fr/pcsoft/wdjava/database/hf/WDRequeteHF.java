@@ -13,7 +13,6 @@ import java.util.Map;
 
 import app.sql.format.Bindings;
 import app.sql.format.Column;
-import app.sql.format.n;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -87,7 +86,7 @@ public class WDRequeteHF extends WDFichierHF
 				for (String nomColonne : noms)
 				{
 					Column source = rubriqueSource(nomColonne);
-					colonnes.put(WDAnalyseHF.normaliser(nomColonne), new n(nom, nomColonne, source != null ? source.type : 0, 0, false));
+					colonnes.put(WDAnalyseHF.normaliser(nomColonne), new Column(nom, nomColonne, source != null ? source.type : 0, 0, false));
 				}
 				while (c.moveToNext())
 				{

@@ -30,7 +30,7 @@ import app.telemetry.util.o;
 import d.a.b.i0.i.t2.a1;
 import d.a.b.i0.i.t2.j0;
 import app.sql.format.keys.HfKeyHandle;
-import app.sql.format.n;
+import app.sql.format.Column;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -2068,7 +2068,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			vWD_CPT_IMG.setValeur(0);
 			HfKeyHandle fileHandle = WDHF_Manager.a("billet");
-			n rubriqueDest = (n) GalraVioFunctions.getItem("image");
+			Column rubriqueDest = GalraVioFunctions.getItem("image");
 			// Records whose image field holds "NONTROUVE" are the ones waiting for a download.
 			// fWD_actualiseListe writes that value back when a stored .tmp image fails its check.
 			WDChaineU chaineU = new WDChaineU("NONTROUVE");
