@@ -72,14 +72,14 @@ public final class TextCore {
 	 * Position (from 1) of search in the text from the position start; 0 when absent (the 4GL's
 	 * Position). flags: none of the callers gives any (0).
 	 */
-	public static int compare(WDObjet textValue, WDObjet search, int start, int flags) {
+	public static int position(WDObjet textValue, WDObjet search, int start, int flags) {
 		return text(textValue).indexOf(text(search), Math.max(0, start - 1)) + 1;
 	}
 
 	/**
 	 * The text with every occurrence of search replaced by replacement; an empty search leaves it as it is.
 	 */
-	public static WDChaine extract(WDObjet textValue, WDObjet search, WDObjet replacement, int options) {
+	public static WDChaine replace(WDObjet textValue, WDObjet search, WDObjet replacement, int options) {
 		String text = text(textValue);
 		String from = text(search);
 		return new WDChaine(from.isEmpty() ? text : text.replace(from, text(replacement)));
@@ -110,7 +110,7 @@ public final class TextCore {
 	/**
 	 * Cuts the text at each of the separators, into an array of strings; options as for StringUtils.convert.
 	 */
-	public static WDObjet combine(WDObjet textValue, WDObjet[] separators, int options) {
+	public static WDObjet split(WDObjet textValue, WDObjet[] separators, int options) {
 		String text = text(textValue);
 		List<WDObjet> parts = new ArrayList<>();
 		int start = 0;
@@ -193,20 +193,20 @@ public final class TextCore {
 	 * Position (from 1) of search in the text from the position start; 0 when absent.
 	 */
 	public static int position(WDObjet textValue, WDObjet search, int start) {
-		return compare(textValue, search, start, 0);
+		return position(textValue, search, start, 0);
 	}
 
 	/**
 	 * The text in upper case.
 	 */
-	public static String transform(String text) {
+	public static String toUpperCase(String text) {
 		return text.toUpperCase(Locale.ROOT);
 	}
 
 	/**
 	 * The text without its accents.
 	 */
-	public static String convert(String text) {
+	public static String removeAccents(String text) {
 		return withoutAccents(text);
 	}
 

@@ -108,7 +108,7 @@ public class TextFunctions {
   public static WDBooleen isGreater(WDObjet text1, WDObjet text2) {
     WDContexte context = ContextManager.beginCall(texts[20], false);
     try {
-      return new WDBooleen( TextCore.compare(text1,text2,1,0)>0 );
+      return new WDBooleen( TextCore.position(text1,text2,1,0)>0 );
     }
     finally {
       context.n();
@@ -116,15 +116,15 @@ public class TextFunctions {
   }
 
   public static WDEntier4 compare(WDObjet text1, WDObjet text2) {
-    return new WDEntier4(TextCore.compare(text1,text2,1,0));
+    return new WDEntier4(TextCore.position(text1,text2,1,0));
   }
 
   public static WDChaine extract(WDObjet text, WDObjet search, WDObjet result) {
-    return TextCore.extract(text,search,result,0);
+    return TextCore.replace(text,search,result,0);
   }
 
   public static WDEntier4 compareAt(WDObjet text1, WDObjet text2, int count) {
-    return new WDEntier4(TextCore.compare(text1,text2,count,0));
+    return new WDEntier4(TextCore.position(text1,text2,count,0));
   }
 
   public static WDBooleen matches(WDObjet text, String search) {
@@ -151,10 +151,10 @@ public class TextFunctions {
         WDObjet variable = textN[textN.length - 1];
         if(variable.checkType(IntegerType.class)!=null) {
           WDObjet[] modifiedTextN = Arrays.copyOfRange(textN, 0, textN.length-1);
-          return TextCore.combine(text1,modifiedTextN,variable.getInt());
+          return TextCore.split(text1,modifiedTextN,variable.getInt());
         }
         else {
-          return TextCore.combine(text1,textN,0);
+          return TextCore.split(text1,textN,0);
         }
       }
       else {
@@ -284,7 +284,7 @@ public class TextFunctions {
   }
 
   public static WDChaine transformText(WDObjet text) {
-    return new WDChaine(TextCore.transform(text.getString()));
+    return new WDChaine(TextCore.toUpperCase(text.getString()));
   }
 
   /**
@@ -301,7 +301,7 @@ public class TextFunctions {
   }
 
   public static WDChaine convertText(WDObjet text) {
-    return new WDChaine(TextCore.convert(text.getString()));
+    return new WDChaine(TextCore.removeAccents(text.getString()));
   }
 
   public static WDChaine getRight(WDObjet text, int count) {
