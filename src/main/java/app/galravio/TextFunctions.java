@@ -91,10 +91,10 @@ public class TextFunctions {
   }
   
 
-  public static WDObjet getAt(WDObjet text, int index, WDObjet result) {
+  public static WDObjet extractString(WDObjet text, int index, WDObjet separator) {
     WDContexte context = ContextManager.beginCall(texts[16], false);
     try {
-      return TextCore.extractString(text,index,result.getValeur(),0);
+      return TextCore.extractString(text,index,separator.getValeur(),0);
     }
     catch (FunctionException functionException) {
       WDErreurManager.a(functionException);
@@ -105,32 +105,32 @@ public class TextFunctions {
     throw null;
   }
 
-  public static WDBooleen isGreater(WDObjet text1, WDObjet text2) {
+  public static WDBooleen contains(WDObjet text, WDObjet search) {
     WDContexte context = ContextManager.beginCall(texts[20], false);
     try {
-      return new WDBooleen( TextCore.position(text1,text2,1,0)>0 );
+      return new WDBooleen( TextCore.position(text,search,1,0)>0 );
     }
     finally {
       context.n();
     }
   }
 
-  public static WDEntier4 compare(WDObjet text1, WDObjet text2) {
-    return new WDEntier4(TextCore.position(text1,text2,1,0));
+  public static WDEntier4 position(WDObjet text, WDObjet search) {
+    return new WDEntier4(TextCore.position(text,search,1,0));
   }
 
-  public static WDChaine extract(WDObjet text, WDObjet search, WDObjet result) {
-    return TextCore.replace(text,search,result,0);
+  public static WDChaine replace(WDObjet text, WDObjet search, WDObjet replacement) {
+    return TextCore.replace(text,search,replacement,0);
   }
 
-  public static WDEntier4 compareAt(WDObjet text1, WDObjet text2, int count) {
-    return new WDEntier4(TextCore.position(text1,text2,count,0));
+  public static WDEntier4 position(WDObjet text, WDObjet search, int start) {
+    return new WDEntier4(TextCore.position(text,search,start,0));
   }
 
-  public static WDBooleen matches(WDObjet text, String search) {
+  public static WDBooleen matches(WDObjet text, String mask) {
     WDContexte context = ContextManager.beginCall(texts[18], false);
     try {
-      return new WDBooleen(TextCore.matchesMask(text.getString(),search,null));
+      return new WDBooleen(TextCore.matchesMask(text.getString(),mask,null));
     }
     catch (FunctionException functionException) {
       WDErreurManager.a(functionException);
@@ -142,30 +142,30 @@ public class TextFunctions {
   }
 
   /**
-   * Gathers texts; a trailing integer argument is passed on as the options value.
+   * Cuts a text at each of the separators into an array; a trailing integer argument is passed on as the options value.
    */
-  public static final WDObjet combine(WDObjet text1, WDObjet... textN) {
+  public static final WDObjet split(WDObjet text, WDObjet... separators) {
     WDContexte context = ContextManager.beginCall(texts[2], false);
     try {
-      if(textN.length>=2) {
-        WDObjet variable = textN[textN.length - 1];
+      if(separators.length>=2) {
+        WDObjet variable = separators[separators.length - 1];
         if(variable.checkType(IntegerType.class)!=null) {
-          WDObjet[] modifiedTextN = Arrays.copyOfRange(textN, 0, textN.length-1);
-          return TextCore.split(text1,modifiedTextN,variable.getInt());
+          WDObjet[] modifiedSeparators = Arrays.copyOfRange(separators, 0, separators.length-1);
+          return TextCore.split(text,modifiedSeparators,variable.getInt());
         }
         else {
-          return TextCore.split(text1,textN,0);
+          return TextCore.split(text,separators,0);
         }
       }
       else {
         // Dans ce cas, on ne peut avoir que deux "vrai" textes
         // On considère donc que l'appel est similaire au split
-        return splitToList(text1,textN[0],0);
+        return splitToList(text,separators[0],0);
       }
     }
     catch (FunctionException functionException) {
       WDErreurManager.a((Throwable) functionException);
-      return new WDTableauSimple(1,new int[] {0},0,text1.getTypeVar());
+      return new WDTableauSimple(1,new int[] {0},0,text.getTypeVar());
     }
     finally {
       context.n();
@@ -200,10 +200,10 @@ public class TextFunctions {
     }
   }
 
-  public static WDChaine substring(WDObjet text, int start, int end) {
+  public static WDChaine substring(WDObjet text, int start, int count) {
     WDContexte context = ContextManager.beginCall(texts[0], false);
     try {
-      return TextCore.middle(text,start,end);
+      return TextCore.middle(text,start,count);
     }
     catch (FunctionException functionException) {
       WDErreurManager.a(context,functionException.getMessage(),functionException.getDetail());
@@ -242,10 +242,10 @@ public class TextFunctions {
     return new WDEntier4(TextCore.length(text));
   }
 
-  public static WDEntier4 indexOf(WDObjet text, WDObjet search, int result) {
+  public static WDEntier4 indexOf(WDObjet text, WDObjet search, int start) {
     WDContexte context = ContextManager.beginCall(texts[31], false);
     try {
-      return new WDEntier4(TextCore.position(text,search,result));
+      return new WDEntier4(TextCore.position(text,search,start));
     }
     finally {
       context.n();
@@ -283,7 +283,7 @@ public class TextFunctions {
     }
   }
 
-  public static WDChaine transformText(WDObjet text) {
+  public static WDChaine toUpperCase(WDObjet text) {
     return new WDChaine(TextCore.toUpperCase(text.getString()));
   }
 
@@ -300,7 +300,7 @@ public class TextFunctions {
     }
   }
 
-  public static WDChaine convertText(WDObjet text) {
+  public static WDChaine removeAccents(WDObjet text) {
     return new WDChaine(TextCore.removeAccents(text.getString()));
   }
 

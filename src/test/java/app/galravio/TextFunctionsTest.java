@@ -11,20 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextFunctionsTest {
 	@Test
-	public void extractReplacesEveryOccurrence() {
+	public void replaceReplacesEveryOccurrence() {
 		// as ProceduresGlobales cleans a JSON text
-		WDObjet text = TextFunctions.extract(new WDChaineU("[{a},{b}]"), new WDChaineU("},"), new WDChaineU("}|"));
+		WDObjet text = TextFunctions.replace(new WDChaineU("[{a},{b}]"), new WDChaineU("},"), new WDChaineU("}|"));
 		assertEquals("[{a}|{b}]", text.getString());
-		assertEquals("x", TextFunctions.extract(new WDChaineU("x"), new WDChaineU(""), new WDChaineU("-")).getString());
+		assertEquals("x", TextFunctions.replace(new WDChaineU("x"), new WDChaineU(""), new WDChaineU("-")).getString());
 	}
 
 	@Test
-	public void combineCutsTheVersionAtItsDots() {
+	public void splitCutsTheVersionAtItsDots() {
 		// as GWDPSc_Adb cuts VERSION into gtabVersion
-		WDObjet parts = TextFunctions.combine(new WDChaineU("2.10.3"), new WDObjet[] { new WDChaineU(".") });
+		WDObjet parts = TextFunctions.split(new WDChaineU("2.10.3"), new WDObjet[] { new WDChaineU(".") });
 		assertEquals(3, parts.getNbElementTotal());
 		assertEquals("10", parts.get(2).getString());
-		WDObjet two = TextFunctions.combine(new WDChaineU("a-b c"), new WDChaineU("-"), new WDChaineU(" "));
+		WDObjet two = TextFunctions.split(new WDChaineU("a-b c"), new WDChaineU("-"), new WDChaineU(" "));
 		assertEquals(3, two.getNbElementTotal());
 		assertEquals("c", two.get(3).getString());
 	}

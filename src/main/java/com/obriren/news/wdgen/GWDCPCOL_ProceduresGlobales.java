@@ -73,36 +73,36 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
             ActivityHolder.trace(pPROC_MGL_sEv);
 
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("},"), new WDChaineU("}|")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("\r\n"), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("},"), new WDChaineU("}|")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("\r\n"), new WDChaineU("")));
 
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("[{"), new WDChaineU("{")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("\\/"), new WDChaineU("/")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("'")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("-")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("[{"), new WDChaineU("{")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("\\/"), new WDChaineU("/")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("'")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("-")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("")));
 
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("%26"), new WDChaineU("&")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("%21"), new WDChaineU("!")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("%24"), new WDChaineU("$")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU("%27"), new WDChaineU("'")));
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("?")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("%26"), new WDChaineU("&")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("%21"), new WDChaineU("!")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("%24"), new WDChaineU("$")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU("%27"), new WDChaineU("'")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("?")));
 
 
-            pPROC_MGL_sEv.setValeur(TextFunctions.extract(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("'")));
+            pPROC_MGL_sEv.setValeur(TextFunctions.replace(pPROC_MGL_sEv, new WDChaineU(""), new WDChaineU("'")));
 
             AppLog.log(pPROC_MGL_sEv.getString());
 
@@ -211,19 +211,19 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             pPROC_PRV_sClesAtrouver.setValeur(((TextFunctions.charFromCode(34)).opPlus(pPROC_PRV_sClesAtrouver).opPlus(TextFunctions.charFromCode(34)).opPlus(":").opPlus(TextFunctions.charFromCode(34))));
             nSizeCle.setValeur(TextFunctions.sizeOf(pPROC_PRV_sClesAtrouver));
 
-            nIndex.setValeur(TextFunctions.compare(sTexteJson, pPROC_PRV_sClesAtrouver));
+            nIndex.setValeur(TextFunctions.position(sTexteJson, pPROC_PRV_sClesAtrouver));
 
             if (nIndex.opEgal(0, 0)) {
                 nRetour.setValeur("NONTROUVE");
             } else {
 
                 nIndexDeb.setValeur((nIndex).opPlus(nSizeCle));
-                nIndexFin.setValeur(TextFunctions.compareAt(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus(",").opPlus(TextFunctions.charFromCode(34))), nIndexDeb.getInt()));
+                nIndexFin.setValeur(TextFunctions.position(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus(",").opPlus(TextFunctions.charFromCode(34))), nIndexDeb.getInt()));
                 if (nIndexFin.opEgal(0, 0)) {
-                    nIndexFin.setValeur(TextFunctions.compareAt(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus("}}")), nIndexDeb.getInt()));
+                    nIndexFin.setValeur(TextFunctions.position(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus("}}")), nIndexDeb.getInt()));
                 }
                 if (nIndexFin.opEgal(0, 0)) {
-                    nIndexFin.setValeur(TextFunctions.compareAt(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus("}]")), nIndexDeb.getInt()));
+                    nIndexFin.setValeur(TextFunctions.position(sTexteJson, ((TextFunctions.charFromCode(34)).opPlus("}]")), nIndexDeb.getInt()));
                 }
                 nSize.setValeur((nIndexFin).opMoins(nIndexDeb));
                 nRetour.setValeur(TextFunctions.substring(sTexteJson, nIndexDeb.getInt(), nSize.getInt()));

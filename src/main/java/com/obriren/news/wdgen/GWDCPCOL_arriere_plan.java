@@ -64,8 +64,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                     mWD_chaine.setValeur(HttpFunctions.result());
                     a_2.a("MAJ keymapping en cours");
                     mWD_last_update.setValeur(1);
-                    mWD_chaine.setValeur(TextFunctions.extract(mWD_chaine, new WDChaineU("},"), new WDChaineU("}|")));
-                    mWD_chaine.setValeur(TextFunctions.extract(mWD_chaine, new WDChaineU("\r\n"), new WDChaineU("")));
+                    mWD_chaine.setValeur(TextFunctions.replace(mWD_chaine, new WDChaineU("},"), new WDChaineU("}|")));
+                    mWD_chaine.setValeur(TextFunctions.replace(mWD_chaine, new WDChaineU("\r\n"), new WDChaineU("")));
                     // the JSON array is walked object by object, "}|{" being the separator
                     mWD_objet_json.setValeur(TextCore.extractString(mWD_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                     while (mWD_objet_json.opDiff("\u0004")) {
@@ -656,8 +656,8 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                             mWD_infos_rm.setValeur(HttpFunctions.result());
                             a_2.a("MAJ Roadmap en cours");
                             mWD_num_img.setValeur(1);
-                            mWD_infos_rm.setValeur(TextFunctions.extract(mWD_infos_rm, new WDChaineU("},"), new WDChaineU("}|")));
-                            mWD_infos_rm.setValeur(TextFunctions.extract(mWD_infos_rm, new WDChaineU("\r\n"), new WDChaineU("")));
+                            mWD_infos_rm.setValeur(TextFunctions.replace(mWD_infos_rm, new WDChaineU("},"), new WDChaineU("}|")));
+                            mWD_infos_rm.setValeur(TextFunctions.replace(mWD_infos_rm, new WDChaineU("\r\n"), new WDChaineU("")));
                             mWD_objet_json.setValeur(TextCore.extractString(mWD_infos_rm, new WDEntier8(-2147483648L).getInt(), new WDChaineU("}|{"), 0));
                             while (mWD_objet_json.opDiff("\u0004")) {
                                 TaskHelper.pause(new WDEntier4(-1));
@@ -983,7 +983,7 @@ public class GWDCPCOL_arriere_plan extends WDCollProcAndroid {
                                                 mWD_source_test.setValeur(1);
                                             }
                                             // the date comes as "date time"
-                                            mWD_tabDate.setValeur(TextFunctions.combine(mWD_date_publication, new WDObjet[]{new WDChaineU(" ")}));
+                                            mWD_tabDate.setValeur(TextFunctions.split(mWD_date_publication, new WDObjet[]{new WDChaineU(" ")}));
                                             mWD_time_publication.setValeur(mWD_tabDate.get(2));
                                             mWD_date_publication.setValeur(mWD_tabDate.get(1));
                                             mWD_date_publication.setValeur(DateTimeFunctions.dateFromText(mWD_date_publication.getString(), "AAAA-MM-JJ"));

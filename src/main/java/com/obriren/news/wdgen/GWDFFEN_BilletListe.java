@@ -2110,7 +2110,7 @@ public class GWDFFEN_BilletListe extends WDFenetre
 						vWD_trouvé.setValeur(1);
 						HttpFunctions.setDestination(vWD_FICHIER.getString());
 						d.a.b.i.d0.f.f.a_2 morceauxLien = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
-						morceauxLien.setValeur((TextFunctions.combine((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDObjet[]{ new WDChaineU("?v=") })));
+						morceauxLien.setValeur((TextFunctions.split((WDHF_Manager.a("billet")).getRubriqueSansCasseNiAccent("lien"), new WDObjet[]{ new WDChaineU("?v=") })));
 						// Element 2 of morceauxLien (WLanguage arrays count from 1) is used as the
 						// video id inside the thumbnail address. The same expression is rebuilt
 						// below for imageurl, so both must change together.

@@ -144,7 +144,7 @@ public class GWDFFEN_Ship_detail extends WDFenetre
 		vWD_gsHip2 = new WDChaineU();
 		// gsHip2 is derived from gsHip by TextFunctions.extract with " " and "+" as the two string
 		// arguments.
-		vWD_gsHip2.setValeur(TextFunctions.extract(vWD_gsHip,new WDChaineU(" "),new WDChaineU("+")));
+		vWD_gsHip2.setValeur(TextFunctions.replace(vWD_gsHip,new WDChaineU(" "),new WDChaineU("+")));
 		super.ajouterVariableGlobale("gsHip2",vWD_gsHip2);
 		vWD_gsUrl = new WDChaineU();
 		vWD_gsUrl.setValeur(((WDObjet)new WDChaineU("https://www.shipdatabase.example/ship/")).opPlus(vWD_gsHip2));

@@ -810,7 +810,7 @@ public void selectionLigne()
 {
 WDChaineU ShipName_alnt = new WDChaineU();
 
-ShipName_alnt.setValeur(TextFunctions.extract(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
+ShipName_alnt.setValeur(TextFunctions.replace(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
 if (CallbackInvoker.isOnline().getBoolean())
 {
 // Passes the selected row's ATT_AttLibellé value and the ATT_IdShip attribute to

@@ -294,7 +294,7 @@ public class GWDPSc_Adb extends WDProjet
 		f.put("version", vWD_version);
 		vWD_gtabVersion = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
 		f.put("gtabVersion", vWD_gtabVersion);
-		vWD_gtabVersion.setValeur(TextFunctions.combine(vWD_version, new WDObjet[] { new WDChaineU(".") }));
+		vWD_gtabVersion.setValeur(TextFunctions.split(vWD_version, new WDObjet[] { new WDChaineU(".") }));
 		// The old version is read here, before the block further down stores the current VERSION
 		// into the same record. Swapping the two would make the old and current versions always
 		// equal, and the upgrade branch would never run.
@@ -308,7 +308,7 @@ public class GWDPSc_Adb extends WDProjet
 			if (vWD_gsVersionOld.opDiff("")) {
 				vWD_gtabVersionOld = new WDTableauSimple(1, new int[]{0}, 0, 8);
 				f.put("gtabVersionOld", vWD_gtabVersionOld);
-				vWD_gtabVersionOld.setValeur(TextFunctions.combine(vWD_gsVersionOld, new WDObjet[] { new WDChaineU(".") }));
+				vWD_gtabVersionOld.setValeur(TextFunctions.split(vWD_gsVersionOld, new WDObjet[] { new WDChaineU(".") }));
 				IWDParcours vWD_PwrParcours = null;
 				// Upgrade from a build below 237: process each listed file, reset the wipe record and delete temporary files
 				if (vWD_gtabVersionOld.get(4).opInf(237)) {
