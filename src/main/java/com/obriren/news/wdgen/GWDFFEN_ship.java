@@ -452,9 +452,9 @@ public void activerEcoute()
 @Override
 public void modification()
 {
-WDVarNonAllouee idship_intal4_fee8 = WDVarNonAllouee.ref;
-WDChaine ShipColor_alnt = new WDChaineU();
-WDChaineU ShipDescription_alnt = new WDChaineU();
+WDVarNonAllouee idship = WDVarNonAllouee.ref;
+WDChaine ShipConcept = new WDChaineU();
+WDChaineU ShipDescription = new WDChaineU();
 
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 // The search key is this field's own current value on ship_nom. Every modification clears ZR_ship
@@ -463,32 +463,32 @@ GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"), GalraVioFunctions.getItem("s
 WDContexte.getMoiMeme(), 2101248L);
 while (GalraVioFunctions.found(WDHF_Manager.a("ship")).getBoolean())
 {
-o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
+o WD_CouleurTexte = new WDInstance(new WDCouleurWL());
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
-WD_CouleurTexte_al.setValeur(32768);
-ShipColor_alnt.setValeur(t.getString("En jeu", "Flight ready"));
+WD_CouleurTexte.setValeur(32768);
+ShipConcept.setValeur(t.getString("En jeu", "Flight ready"));
 }
  // @alise Fin Si
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(1,0))
 {
-WD_CouleurTexte_al.setValeur(8388608);
-ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
+WD_CouleurTexte.setValeur(8388608);
+ShipConcept.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
 if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
 else
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
-if (ShipDescription_alnt.opEgal("NONTROUVE",0))
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
+if (ShipDescription.opEgal("NONTROUVE",0))
 {
-ShipDescription_alnt.setValeur("NOT FOUND");
+ShipDescription.setValeur("NOT FOUND");
 }
 }
-ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte,ShipConcept,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Uses ship_nom, the same key the search at the top of this method was started on.
 GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
@@ -639,19 +639,19 @@ public void activerEcoute()
 @Override
 public void selectionLigne()
 {
-WDEntier4 Constructeur_alnt = new WDEntier4();
-WDVarNonAllouee X_fee8 = WDVarNonAllouee.ref;
-WDChaine ShipColor_alnt = new WDChaineU();
-WDChaineU ShipDescription_alnt = new WDChaineU();
+WDEntier4 Constructeur = new WDEntier4();
+WDVarNonAllouee X = WDVarNonAllouee.ref;
+WDChaine ShipConcept = new WDChaineU();
+WDChaineU ShipDescription = new WDChaineU();
 
 // The memorised value of the selected entry, not its displayed text, decides the filter.
-Constructeur_alnt.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+Constructeur.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 // Created once, before the branches, whereas init and modification create one per record. A record
 // whose ship_concept is neither 0 nor 1 therefore keeps the previous record's colour here.
-o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
+o WD_CouleurTexte = new WDInstance(new WDCouleurWL());
 // A memorised value of 0 lists every ship, keyed on ship_nom. Any other value lists only records
 // whose ship_constructeur equals it.
-if (Constructeur_alnt.opEgal(0,0))
+if (Constructeur.opEgal(0,0))
 {
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
 GalraVioFunctions.readFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
@@ -659,60 +659,60 @@ while (GalraVioFunctions.out(WDHF_Manager.a("ship")).opEgal(false,0))
 {
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
-WD_CouleurTexte_al.setValeur(32768);
-ShipColor_alnt.setValeur(t.getString("En jeu", "Flight ready"));
+WD_CouleurTexte.setValeur(32768);
+ShipConcept.setValeur(t.getString("En jeu", "Flight ready"));
 }
  // @alise Fin Si
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(1,0))
 {
-WD_CouleurTexte_al.setValeur(8388608);
-ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
+WD_CouleurTexte.setValeur(8388608);
+ShipConcept.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
 if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
 else
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
-if (ShipDescription_alnt.opEgal("NONTROUVE",0))
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
+if (ShipDescription.opEgal("NONTROUVE",0))
 {
-ShipDescription_alnt.setValeur("NOT FOUND");
+ShipDescription.setValeur("NOT FOUND");
 }
 }
-ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(GWDFFEN_ship.this.mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte,ShipConcept,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
 }
 else
 {
 ZoneRepeteeFunctions.clearRows(GWDFFEN_ship.this.mWD_ZR_ship);
-GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_constructeur"),Constructeur_alnt,2097152L);
+GalraVioFunctions.seekFirst(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_constructeur"),Constructeur,2097152L);
 while (GalraVioFunctions.found(WDHF_Manager.a("ship")).getBoolean())
 {
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
-WD_CouleurTexte_al.setValeur(32768);
-ShipColor_alnt.setValeur(t.getString("En jeu", "Flight ready"));
+WD_CouleurTexte.setValeur(32768);
+ShipConcept.setValeur(t.getString("En jeu", "Flight ready"));
 }
  // @alise Fin Si
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(1,0))
 {
-WD_CouleurTexte_al.setValeur(8388608);
-ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
+WD_CouleurTexte.setValeur(8388608);
+ShipConcept.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
 if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
 else
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
-if (ShipDescription_alnt.opEgal("NONTROUVE",0))
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
+if (ShipDescription.opEgal("NONTROUVE",0))
 {
-ShipDescription_alnt.setValeur("NOT FOUND");
+ShipDescription.setValeur("NOT FOUND");
 }
 }
 // The same six values as the other fills, built one slot at a time. The slot order still has to
@@ -720,10 +720,10 @@ ShipDescription_alnt.setValeur("NOT FOUND");
 GWDZR_ship zoneShip = GWDFFEN_ship.this.mWD_ZR_ship;
 WDObjet[] valeursLigne = new WDObjet[6];
 valeursLigne[0] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom");
-valeursLigne[1] = ShipDescription_alnt;
+valeursLigne[1] = ShipDescription;
 valeursLigne[2] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image");
-valeursLigne[3] = WD_CouleurTexte_al;
-valeursLigne[4] = ShipColor_alnt;
+valeursLigne[3] = WD_CouleurTexte;
+valeursLigne[4] = ShipConcept;
 valeursLigne[5] = WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship");
 ZoneRepeteeFunctions.addRow(zoneShip,valeursLigne);
 // Called with ship_constructeur, the key the filtered search was started on, not ship_nom as in
@@ -808,9 +808,9 @@ super.terminerInitialisation();
 @Override
 public void selectionLigne()
 {
-WDChaineU ShipName_alnt = new WDChaineU();
+WDChaineU ShipName = new WDChaineU();
 
-ShipName_alnt.setValeur(TextFunctions.replace(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
+ShipName.setValeur(TextFunctions.replace(get(this).get("ATT_AttLibellé"),new WDChaineU(" "),new WDChaineU("+")));
 if (CallbackInvoker.isOnline().getBoolean())
 {
 // Passes the selected row's ATT_AttLibellé value and the ATT_IdShip attribute to
@@ -1274,9 +1274,9 @@ ZoneRepeteeFunctions.sendCommand(mWD_ZR_ship,new WDChaineU("P"));
 @Override
 public void init()
 {
-WDVarNonAllouee idship_intal4_fee8 = WDVarNonAllouee.ref;
-WDChaine ShipColor_alnt = new WDChaineU();
-WDChaineU ShipDescription_alnt = new WDChaineU();
+WDVarNonAllouee idship = WDVarNonAllouee.ref;
+WDChaine ShipConcept = new WDChaineU();
+WDChaineU ShipDescription = new WDChaineU();
 
 // LIB_download and JAUGE_NativeCirculaire are created hidden. They are shown here for the whole
 // wait and fill, while JAUGE_chargement is already visible.
@@ -1336,39 +1336,39 @@ while (GalraVioFunctions.out(WDHF_Manager.a("ship")).opEgal(false,0))
 {
 // Each record gets a fresh colour object. It stays at its default when ship_concept is neither 0
 // nor 1.
-o WD_CouleurTexte_al = new WDInstance(new WDCouleurWL());
+o WD_CouleurTexte = new WDInstance(new WDCouleurWL());
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(0,0))
 {
-WD_CouleurTexte_al.setValeur(32768);
-// ShipColor_alnt is declared outside the loop. A record whose ship_concept is neither 0 nor 1
+WD_CouleurTexte.setValeur(32768);
+// ShipConcept is declared outside the loop. A record whose ship_concept is neither 0 nor 1
 // keeps the label of the previous record, or the empty string for the first record.
-ShipColor_alnt.setValeur(t.getString("En jeu", "Flight ready"));
+ShipConcept.setValeur(t.getString("En jeu", "Flight ready"));
 }
  // @alise Fin Si
 if (WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_concept").opEgal(1,0))
 {
-WD_CouleurTexte_al.setValeur(8388608);
-ShipColor_alnt.setValeur(t.getString("En concept", "In concept"));
+WD_CouleurTexte.setValeur(8388608);
+ShipConcept.setValeur(t.getString("En concept", "In concept"));
 }
  // @alise Fin Si
 if (ActivityBase.getCurrentMode().opEgal("5",0))
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description"));
 }
 else
 {
-ShipDescription_alnt.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
+ShipDescription.setValeur(WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_description_en"));
 // Only the ship_description_en path turns the stored NONTROUVE into NOT FOUND. The
 // ship_description path shows the text exactly as stored.
-if (ShipDescription_alnt.opEgal("NONTROUVE",0))
+if (ShipDescription.opEgal("NONTROUVE",0))
 {
-ShipDescription_alnt.setValeur("NOT FOUND");
+ShipDescription.setValeur("NOT FOUND");
 }
 }
 // The six values follow the order of the attributes added in e0: name, description, image,
 // background colour, concept label, idship. The same order is repeated in modification and in both
 // branches of COMBO_constructeur.selectionLigne, so a change here must be made in all four places.
-ZoneRepeteeFunctions.addRow(mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte_al,ShipColor_alnt,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
+ZoneRepeteeFunctions.addRow(mWD_ZR_ship,new WDObjet[]{WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_nom"),ShipDescription,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("ship_image"),WD_CouleurTexte,ShipConcept,WDHF_Manager.a("ship").getRubriqueSansCasseNiAccent("idship")});
 // Ends each pass on the same file and key, ship_nom, that the loop was started with.
 GalraVioFunctions.readNext(WDHF_Manager.a("ship"),GalraVioFunctions.getItem("ship_nom"));
 }
