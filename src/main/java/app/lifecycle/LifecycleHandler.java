@@ -14,6 +14,7 @@ import app.support.ActivityHolder;
 import app.field.window.BaseWindow;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 import common.text.builder.helpers.StringDecoder;
 
@@ -190,7 +191,7 @@ public class LifecycleHandler
 
                 Project proj = render.getProjet();
                 if (proj.isInitialized()) {
-                    proj.appelPCode(220);
+                    proj.appelPCode(WDProjet.PCODE_ACTIVATION);
                 }
 
                 render.appelPCode(220);
