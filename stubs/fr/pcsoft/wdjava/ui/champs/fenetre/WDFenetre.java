@@ -61,7 +61,8 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 	protected WDObjet[] parametres;
 	protected WDFenetre ouvreur;
 	protected WDActionBar actionBar;
-	protected boolean ouverte, aFermer, construite;
+	protected volatile boolean ouverte;
+	protected boolean aFermer, construite;
 	protected int planCourant = 1;
 	protected FrameLayout conteneur;
 	protected final List<Object> ecouteurs = new ArrayList<>();
@@ -150,11 +151,12 @@ public abstract class WDFenetre extends WDChamp implements BaseWindow
 	private void construire(WDObjet[] params)
 	{
 		construite = true;
-		ouverte = true;
 		planCourant = 1;
 		v1.parNom.clear();
 		creerChamps();
 		initialiserObjet();
+		// open only once its fields exist: the sync threads update an open window's fields
+		ouverte = true;
 		WDObjet old = WDContexte.setMoiMeme(this);
 		try { declarerGlobale(params); } finally { WDContexte.setMoiMeme(old); }
 	}
