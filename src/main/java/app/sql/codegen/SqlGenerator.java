@@ -398,9 +398,9 @@ public class SqlGenerator implements SqlSource {
 					}
 				}
 				if (!StringUtils.isNullOrEmpty(nb2_)) {
-					return messages[14] + nb2_ + "" + nb1;
+					return messages[14] + ConvertUtils.toLong(nb2_) + "" + ConvertUtils.toLong(nb1);
 				}
-				return StringDecoder.concat(new StringBuilder(), messages[14], nb1);
+				return StringDecoder.concat(new StringBuilder(), messages[14], String.valueOf(ConvertUtils.toLong(nb1)));
 		}
 		throw new WDInvalidSQLException(messages[13]);
 	}
@@ -737,7 +737,7 @@ public class SqlGenerator implements SqlSource {
 				final WDDescRequeteWDR.Element element2 = expression.getElementAt(1);
 				final String operand2 = element2.getCodeSQL(this);
 
-				if (operand1 == null) {
+				if (operand1 == null || operand2 == null) {
 					return null;
 				}
 				final String strValues = formatOperand(element2, operand2, element1);
@@ -1147,7 +1147,7 @@ public class SqlGenerator implements SqlSource {
 					final WDDescRequeteWDR.Element element = expression.getElementAt(0);
 					String operand = element.getCodeSQL(this);
 					if (operand != null) {
-						operand = StringUtils.format(messages[35], new String[]{});
+						operand = StringUtils.format(messages[35], new String[]{operand});
 						return operand;
 					}
 					return null;
@@ -1202,15 +1202,14 @@ public class SqlGenerator implements SqlSource {
 					sb2.append(' ').append(operandCondition);
 
 					for (i = 1; i < elementCount - 1; i++) {
-						sb2.append(messages[21]);
 						final WDDescRequeteWDR.Element element1 = expression.getElementAt(i);
 						String operand1 = element1.getCodeSQL(this);
+
+						i++;
+
 						if (operand1 != null) {
 							operand1 = formatOperand(element1, operand1, element);
-							sb2.append(operand1);
-
-							i++;
-
+							sb2.append(messages[21]).append(operand1);
 							final WDDescRequeteWDR.Element element2 = expression.getElementAt(i);
 							String strVal2 = element2.getCodeSQL(this);
 
@@ -1244,10 +1243,10 @@ public class SqlGenerator implements SqlSource {
 				for (int count = elementCount / 2; i < count; i++) {
 					final WDDescRequeteWDR.Element element = expression.getElementAt(index++);
 					String operand = element.getCodeSQL(this);
+					final WDDescRequeteWDR.Element element1 = expression.getElementAt(index++);
 					if (operand != null) {
 						operand = formatOperand(element, operand, null);
 						sb2.append(messages[21]).append(operand);
-						final WDDescRequeteWDR.Element element1 = expression.getElementAt(index++);
 						final String strVal2 = element1.getCodeSQL(this);
 						if (strVal2 != null) {
 							final String strVal1 = formatOperand(element1, strVal2, null);
