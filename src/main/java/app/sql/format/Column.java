@@ -91,7 +91,7 @@ public class Column extends WDObjet
 
 	public String getName(boolean qualified, SqlFormatter formatter)
 	{
-		return qualified ? file + "." + name : name;
+		return qualified ? "\"" + file + "\".\"" + name + "\"" : name;
 	}
 
 	/** The column as CREATE TABLE declares it. */

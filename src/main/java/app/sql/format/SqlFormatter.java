@@ -802,7 +802,7 @@ public abstract class SqlFormatter implements GalraVioOperations, Cloneable
 				case 17:
 				case 41:
 					res = numericVal != null 
-							? String.valueOf(numericVal.doubleValue())
+							? numericVal.toString()
 							: val instanceof WDObjet 
 									? String.valueOf(column.type == 41 ? ((WDObjet) val).getBigDecimal() : ((WDObjet) val).getCurrency())
 									: String.valueOf(ConvertUtils.toDouble(val.toString()));
