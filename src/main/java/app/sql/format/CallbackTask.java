@@ -52,13 +52,18 @@ public final class CallbackTask implements Runnable
 			try
 			{
 				String[] previous = wdhf.a(params);
+				try
+				{
+					final WDObjet[] callbackArgs = new WDObjet[args.length + 1];
 
-				final WDObjet[] callbackArgs = new WDObjet[args.length + 1];
-
-				callbackArgs[0] = WDObjectWrapper.wrap(type);
-				System.arraycopy(args, 0, callbackArgs, 1, args.length);
-				callback.execute(callbackArgs);
-				wdhf.a(previous);
+					callbackArgs[0] = WDObjectWrapper.wrap(type);
+					System.arraycopy(args, 0, callbackArgs, 1, args.length);
+					callback.execute(callbackArgs);
+				}
+				finally
+				{
+					wdhf.a(previous);
+				}
 			}
 			catch (WDJNIException e)
 			{
@@ -72,15 +77,17 @@ public final class CallbackTask implements Runnable
 			{
 				WDAdapter.getInstance().execute(0, args[0].getString()
 						, null, 0);
-
-				if (async == true)
-				{
-					AppContext.instance.setBusy(false);
-				}
 			}
 			catch (WDJNIException e)
 			{
 				throw e;
+			}
+			finally
+			{
+				if (async == true)
+				{
+					AppContext.instance.setBusy(false);
+				}
 			}
 		}
 	}
