@@ -47,10 +47,10 @@ public class GWDCPCOL_Asynchrone extends WDCollProcAndroid {
                     // The callback is run differently depending on the current thread
                     if ((ThreadHelper.currentThreadName()).opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU(".")})) {
                         ActivityBase.scheduleCall(pPROC_CALF_oCallParamObjetPerso.checkType(GWDCstCallback.class).mWD_SurErreur, 10,
-                                new WDObjet[]{});
+                                new WDObjet[]{pPROC_CALF_InConfirmation, pPROC_CALF_InChaine});
                     } else {
                         CallbackInvoker.invokeCallback(pPROC_CALF_oCallParamObjetPerso.checkType(GWDCstCallback.class).mWD_SurErreur,
-                                new WDObjet[]{});
+                                new WDObjet[]{pPROC_CALF_InConfirmation, pPROC_CALF_InChaine});
                     }
                 }
             } catch (WDException e1) {
@@ -73,10 +73,10 @@ public class GWDCPCOL_Asynchrone extends WDCollProcAndroid {
                     // The callback is run differently depending on the current thread
                     if ((ThreadHelper.currentThreadName()).opDans(new WDObjet[]{new WDChaineU(""), new WDChaineU(".")})) {
                         ActivityBase.scheduleCall(pPROC_CALF_oCallParamObjetPerso.checkType(GWDCstCallback.class).mWD_SurErreur, 10,
-                                new WDObjet[]{});
+                                new WDObjet[]{pPROC_CALF_InConfirmation, pPROC_CALF_InChaine});
                     } else {
                         CallbackInvoker.invokeCallback(pPROC_CALF_oCallParamObjetPerso.checkType(GWDCstCallback.class).mWD_SurErreur,
-                                new WDObjet[]{});
+                                new WDObjet[]{pPROC_CALF_InConfirmation, pPROC_CALF_InChaine});
                     }
                 }
             } catch (WDException e1) {
