@@ -394,7 +394,7 @@ public final class FileUtils {
 			File file = curFiles[i];
 			lNbTotalFichiers++;
 			if (!aUseHiddenFiles || !file.isHidden()) {
-				if (i != 0)
+				if (aFullFileNameList.length() != 0)
 					aFullFileNameList.append(TEXTS[17]);
 
 				if (aIsNormalMode)
@@ -415,7 +415,7 @@ public final class FileUtils {
 						StringBuffer subDirList = new StringBuffer();
 						long nbFilesInSubDir = appendListing(subDirList, currentDir, lRegex, aRecursive, aWantHiddenFiles, aIsNormalMode, aUseHiddenFiles,
 								aUseSystemFiles);
-						if (lNbTotalFichiers != 0 && (nbFilesInSubDir != 0))
+						if (aFullFileNameList.length() != 0 && (subDirList.length() != 0))
 							aFullFileNameList.append(TEXTS[17]);
 						aFullFileNameList.append(subDirList);
 
