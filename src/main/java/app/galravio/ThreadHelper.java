@@ -45,7 +45,7 @@ public class ThreadHelper extends Object
         final long startTime = System.currentTimeMillis();
 
         try{
-            ThreadManager.join(t, time);
+            if(time > 0) ThreadManager.join(t, time); else retVal = !t.isAlive();
         }
         catch(InterruptedException ee){throw ee;}
 

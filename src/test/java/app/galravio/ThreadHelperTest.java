@@ -1,6 +1,7 @@
 package app.galravio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import app.thread.ThreadManager;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,7 @@ public class ThreadHelperTest {
 		WDProjet.v = projet;
 		ThreadHelper.runInThread("Travail", 2, new WDChaineU("COL_Test.travail"));
 		assertNotNull(ThreadManager.getThread("Travail"));
+		assertFalse(ThreadHelper.waitForThreadTimeout("Travail", new WDEntier4(0)).getBoolean());
 		assertTrue(ThreadHelper.waitForThread("Travail").getBoolean());
 		assertEquals("Travail", ranIn.get());
 		assertEquals("", ThreadHelper.currentThreadName().getString());
