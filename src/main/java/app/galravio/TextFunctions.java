@@ -160,7 +160,7 @@ public class TextFunctions {
       else {
         // Dans ce cas, on ne peut avoir que deux "vrai" textes
         // On considère donc que l'appel est similaire au split
-        return splitToList(text,separators[0],0);
+        return separators.length == 0 ? TextCore.split(text,separators,0) : splitToList(text,separators[0],0);
       }
     }
     catch (FunctionException functionException) {

@@ -27,5 +27,8 @@ public class TextFunctionsTest {
 		WDObjet two = TextFunctions.split(new WDChaineU("a-b c"), new WDChaineU("-"), new WDChaineU(" "));
 		assertEquals(3, two.getNbElementTotal());
 		assertEquals("c", two.get(3).getString());
+		WDObjet whole = TextFunctions.split(new WDChaineU("2.10.3"));
+		assertEquals(1, whole.getNbElementTotal());
+		assertEquals("2.10.3", whole.get(1).getString());
 	}
 }
