@@ -158,7 +158,7 @@ public class TextFunctions {
         }
       }
       else {
-        // Dans ce cas, on ne peut avoir que deux "vrai" textes
+        // Dans ce cas, on ne peut avoir que deux "vrai" textes (ou un seul : sans séparateur, le texte reste entier)
         // On considère donc que l'appel est similaire au split
         return separators.length == 0 ? TextCore.split(text,separators,0) : splitToList(text,separators[0],0);
       }
